@@ -1,0 +1,41 @@
+package net.mcreator.augiesaddons.enchantment;
+
+import net.mcreator.augiesaddons.init.AugiesAddonsModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class EnviromentalEnchantment extends Enchantment {
+   // Create a custom EnchantmentCategory
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
+           "augies_addons_enviromental",
+           item -> Ingredient.m_43927_(
+                           new ItemStack[]{new ItemStack(AugiesAddonsModItems.LAWYER_HAMMER.get())}
+                   )
+                   .test(new ItemStack(item))
+   );
+   public EnviromentalEnchantment() {
+      super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+   }
+
+   /**
+    * i = 1 gives 11 here and 16 from m_6175_, a fixed gap of 5.
+    */
+   public int m_6183_(int i) {
+      return 1 + i * 10;
+   }
+
+   public int m_6175_(int i) {
+      return 6 + i * 10;
+   }
+
+   public boolean m_6592_() {
+      return false;
+   }
+
+   public boolean m_6594_() {
+      return false;
+   }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.augiesaddons.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio with no overridden Curios hooks. This class adds only its tooltip lines, appended in order
+ * after those of the superclass.
+ */
+public class BrassKnucklesItem extends Item implements ICurioItem {
+	public BrassKnucklesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.augies_addons.brass_knuckles.description_0"));
+		list.add(Component.m_237115_("item.augies_addons.brass_knuckles.description_1"));
+		list.add(Component.m_237115_("item.augies_addons.brass_knuckles.description_2"));
+	}
+}

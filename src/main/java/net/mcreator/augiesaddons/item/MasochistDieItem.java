@@ -1,0 +1,35 @@
+package net.mcreator.augiesaddons.item;
+
+import java.util.List;
+
+import net.mcreator.augiesaddons.procedures.MasochistDieWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class MasochistDieItem extends Item implements ICurioItem {
+	public MasochistDieItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.augies_addons.masochist_die.description_0"));
+		list.add(Component.m_237115_("item.augies_addons.masochist_die.description_1"));
+		list.add(Component.m_237115_("item.augies_addons.masochist_die.description_2"));
+		list.add(Component.m_237115_("item.augies_addons.masochist_die.description_3"));
+		list.add(Component.m_237115_("item.augies_addons.masochist_die.description_4"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		MasochistDieWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.augiesaddons.item;
+
+import net.mcreator.augiesaddons.init.AugiesAddonsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ZaptiteDualSwordItem extends SwordItem {
+	/**
+	 * The trailing -1.6f gives an attack speed of 4 - 1.6 = 2.4.
+	 */
+	public ZaptiteDualSwordItem() {
+		super(new Tier() {
+			// This returns 532, unlike the 602 of the other Zaptite tools.
+			public int m_6609_() {
+				return 532;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is fetched each time this runs, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) AugiesAddonsModItems.ZAPTITE_INGOT.get()));
+			}
+		}, 3, -1.6f, new Item.Properties());
+	}
+}
