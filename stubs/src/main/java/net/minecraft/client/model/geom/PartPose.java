@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

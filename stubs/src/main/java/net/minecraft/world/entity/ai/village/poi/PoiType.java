@@ -1,0 +1,18 @@
+// Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
+package net.minecraft.world.entity.ai.village.poi;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.Set;
+
+public class PoiType {
+	private final Set<BlockState> matchingStates;
+	private final int maxTickets;
+	private final int validRange;
+
+	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+		this.matchingStates = matchingStates;
+		this.maxTickets = maxTickets;
+		this.validRange = validRange;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+}
