@@ -21,4 +21,8 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}
+
+	public static int m_14045_(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
 }

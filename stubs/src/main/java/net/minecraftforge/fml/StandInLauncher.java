@@ -103,7 +103,7 @@ public class StandInLauncher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		CuriosHelper curios = (CuriosHelper) CuriosApi.getCuriosHelper();
 		MinecraftForge.EVENT_BUS.register(curios);
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang",
+		try (ScanResult scan = new ClassGraph().enableClassInfo().ignoreClassVisibility().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang",
 				"top.theillusivec4", "software.bernie", "io.github.classgraph", "com.google", "org.junit").scan()) {
 			List<String> mods = scan.getClassesWithAnnotation(Mod.class.getName()).getNames();
 			if (mods.isEmpty()) {

@@ -110,6 +110,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
+	/** Render scale: 0.5 for babies; nothing is a baby in the stand-in. */
+	public float m_6134_() {
+		return 1.0F;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())

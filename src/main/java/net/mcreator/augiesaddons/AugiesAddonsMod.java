@@ -1,0 +1,88 @@
+package net.mcreator.augiesaddons;
+
+import net.mcreator.augiesaddons.configuration.BanditGriefingConfiguration;
+import net.mcreator.augiesaddons.init.AugiesAddonsModBlocks;
+import net.mcreator.augiesaddons.init.AugiesAddonsModEnchantments;
+import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
+import net.mcreator.augiesaddons.init.AugiesAddonsModItems;
+import net.mcreator.augiesaddons.init.AugiesAddonsModMenus;
+import net.mcreator.augiesaddons.init.AugiesAddonsModMobEffects;
+import net.mcreator.augiesaddons.init.AugiesAddonsModParticleTypes;
+import net.mcreator.augiesaddons.init.AugiesAddonsModPotions;
+import net.mcreator.augiesaddons.init.AugiesAddonsModSounds;
+import net.mcreator.augiesaddons.init.AugiesAddonsModTabs;
+import net.mcreator.augiesaddons.init.AugiesAddonsModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("augies_addons")
+public class AugiesAddonsMod {
+	public static final String MODID = "augies_addons";
+
+	public AugiesAddonsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AugiesAddonsModSounds.REGISTRY.register(bus);
+		AugiesAddonsModBlocks.REGISTRY.register(bus);
+		AugiesAddonsModItems.REGISTRY.register(bus);
+		AugiesAddonsModEntities.REGISTRY.register(bus);
+		AugiesAddonsModTabs.REGISTRY.register(bus);
+		AugiesAddonsModMobEffects.REGISTRY.register(bus);
+		AugiesAddonsModPotions.REGISTRY.register(bus);
+		AugiesAddonsModEnchantments.REGISTRY.register(bus);
+		AugiesAddonsModParticleTypes.REGISTRY.register(bus);
+		AugiesAddonsModMenus.REGISTRY.register(bus);
+		AugiesAddonsModVillagerProfessions.POI_TYPES.register(bus);
+		AugiesAddonsModVillagerProfessions.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, BanditGriefingConfiguration.SPEC);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+// Keeps the animation its handler last set; nothing is played over time.
+public class AnimationController<T extends GeoAnimatable> {
+	protected final T animatable;
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+	protected State animationState = State.STOPPED;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		currentRawAnimation = rawAnimation;
+		animationState = rawAnimation == null ? State.STOPPED : State.RUNNING;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	// Runs the handler as a render frame would; STOP leaves the controller stopped.
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		PlayState result = stateHandler.handle(state.withController(this));
+		if (result == PlayState.STOP)
+			animationState = State.STOPPED;
+		return result;
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	}
+}
