@@ -1,0 +1,24 @@
+package net.mcreator.augiesaddons.item;
+
+import net.mcreator.augiesaddons.procedures.BountyContractRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BountyContractItem extends Item {
+	public BountyContractItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		BountyContractRightclickedProcedure.execute(world, entity, itemstack);
+		return ar;
+	}
+}

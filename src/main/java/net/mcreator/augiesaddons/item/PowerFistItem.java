@@ -1,0 +1,20 @@
+package net.mcreator.augiesaddons.item;
+
+import net.mcreator.augiesaddons.procedures.PowerFistWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PowerFistItem extends Item implements ICurioItem {
+	public PowerFistItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		PowerFistWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}
