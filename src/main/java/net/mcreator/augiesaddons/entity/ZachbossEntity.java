@@ -1,9 +1,12 @@
 package net.mcreator.augiesaddons.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
 import net.mcreator.augiesaddons.procedures.ZachbossEntityDiesProcedure;
 import net.mcreator.augiesaddons.procedures.ZachbossEntityIsHurtProcedure;
 import net.mcreator.augiesaddons.procedures.ZachbossOnEntityTickUpdateProcedure;
+import net.mcreator.augiesaddons.procedures.ZachbossOnInitialEntitySpawnProcedure;
 import net.mcreator.augiesaddons.procedures.ZachbossThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -17,6 +20,7 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +28,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
@@ -41,6 +47,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -183,6 +190,13 @@ public class ZachbossEntity extends Monster {
 		super.m_6667_(source);
 		// The death procedure gets the position read after super.m_6667_ has run.
 		ZachbossEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ZachbossOnInitialEntitySpawnProcedure.execute(world);
+		return retval;
 	}
 
 	@Override
