@@ -1,0 +1,34 @@
+package net.mcreator.augiesaddons.enchantment;
+
+import net.mcreator.augiesaddons.init.AugiesAddonsModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class OppressiveAdaptionEnchantment extends Enchantment {
+   // Create a custom EnchantmentCategory
+   private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
+           "augies_addons_oppressive_adaption",
+           item -> Ingredient.m_43927_(
+                           new ItemStack[]{new ItemStack(AugiesAddonsModItems.THE_TEN_CREEPERS.get())}
+                   )
+                   .test(new ItemStack(item))
+   );
+   public OppressiveAdaptionEnchantment() {
+      super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+   }
+
+   public int m_6183_(int i) {
+      return 1 + i * 10;
+   }
+
+   public int m_6175_(int i) {
+      return 6 + i * 10;
+   }
+
+   public int m_6586_() {
+      return 3;
+   }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.augiesaddons.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class VibraslapEnchantment extends Enchantment {
+   public VibraslapEnchantment() {
+      super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+   }
+
+   public int m_6183_(int i) {
+      return 1 + i * 10;
+   }
+
+   public int m_6175_(int i) {
+      return 6 + i * 10;
+   }
+}

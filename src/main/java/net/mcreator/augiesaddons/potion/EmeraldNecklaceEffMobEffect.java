@@ -1,0 +1,15 @@
+package net.mcreator.augiesaddons.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EmeraldNecklaceEffMobEffect extends MobEffect {
+	public EmeraldNecklaceEffMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -15213214);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
