@@ -20,14 +20,9 @@ public class BountyContractRightclickedProcedure {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("A bounty has been set on §e" + entity.m_5446_().getString() + "§r!"), false);
 		// The reward is read and applied 10 ticks later, after the item is already consumed below.
 		AugiesAddonsMod.queueServerWork(10, () -> {
-			{
-				// A non-player user stores 0.
-				double _setval = entity instanceof Player _plr ? _plr.f_36078_ : 0;
-				entity.getCapability(AugiesAddonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CreeperSummonCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// A non-player user stores 0.
+			AugiesAddonsModVariables.MapVariables.get(world).BountyTargetReward = entity instanceof Player _plr ? _plr.f_36078_ : 0;
+			AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Reward: " + (entity instanceof Player _plr ? _plr.f_36078_ : 0) + " Emeralds."), false);
 			if (entity instanceof Player _player)

@@ -6,7 +6,12 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -18,6 +23,14 @@ public class MinecraftServer {
 
 	public MinecraftServer(long seed) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, seed));
+		// One more level for each dimension that the data declares (data/<namespace>/dimension/<path>.json).
+		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource r : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+				String[] parts = r.getPath().split("/");
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3].replace(".json", "")));
+				levels.put(key, new ServerLevel(this, key, seed));
+			}
+		}
 	}
 
 	@Nullable

@@ -228,6 +228,7 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			GUI.texts.clear();
 			GUI.entities.clear();
+			GUI.sprites.clear();
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), GUI, 0.0F));
 		}
 	}

@@ -65,7 +65,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!entity.m_213877_() && !state.m_60795_())
 				state.m_60734_().m_7892_(state, this, pos, entity);
 		}
-		entities.removeIf(Entity::m_213877_);
+		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 	}
 
 	public boolean m_8802_(BlockPos pos) {

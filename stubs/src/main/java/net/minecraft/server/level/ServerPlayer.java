@@ -9,6 +9,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
@@ -29,6 +30,17 @@ public class ServerPlayer extends Player {
 		m_284535_(destination);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/** Drops the selected stack (all of it or one) when its item lets it go, as Forge's drop does. */
+	public boolean m_182294_(boolean fullStack) {
+		ItemStack selected = m_150109_().m_8020_(m_150109_().f_35977_);
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		ItemStack dropped = selected.m_41777_();
+		dropped.m_41764_(fullStack ? selected.m_41613_() : 1);
+		selected.m_41774_(dropped.m_41613_());
+		return m_36176_(dropped, false) != null;
 	}
 
 	public PlayerAdvancements m_8960_() {

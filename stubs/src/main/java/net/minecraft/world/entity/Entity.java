@@ -6,6 +6,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -15,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -188,12 +190,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	/** In water: the block at its feet is water. */
 	public boolean m_20069_() {
-		return false;
+		return level != null && level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_20072_() {
-		return false;
+		return m_20069_();
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -409,8 +412,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128347_("PosZ", z);
 		tag.m_128347_("Yaw", yRot);
 		tag.m_128347_("Pitch", xRot);
+		tag.m_128405_("PortalCooldown", portalCooldown);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
 	}
@@ -419,8 +424,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
 		yRot = (float) tag.m_128459_("Yaw");
 		xRot = (float) tag.m_128459_("Pitch");
+		portalCooldown = tag.m_128451_("PortalCooldown");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -18,10 +19,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> wornArmour = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -61,8 +66,23 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		armourChanges();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	/** The game's equipment check: a changed armour piece moves its defence onto the armour attribute. */
+	private void armourChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item now = m_6844_(slot).m_41720_();
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR || wornArmour.get(slot) == now || m_21051_(Attributes.f_22284_) == null)
+				continue;
+			UUID id = UUID.nameUUIDFromBytes(slot.name().getBytes());
+			m_21051_(Attributes.f_22284_).m_22120_(id);
+			if (now instanceof ArmorItem armour && armour.m_40402_() == slot)
+				m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(id, "Armor modifier", armour.m_40404_(), AttributeModifier.Operation.ADDITION));
+			wornArmour.put(slot, now);
+		}
 	}
 
 	@Override

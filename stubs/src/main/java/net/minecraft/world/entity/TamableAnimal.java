@@ -20,4 +20,9 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();
 	}
+
+	@Nullable
+	public UUID m_21805_() {
+		return owner;
+	}
 }

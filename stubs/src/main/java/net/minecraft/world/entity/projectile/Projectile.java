@@ -20,6 +20,11 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	@Nullable
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	/** Sets the motion along (x, y, z) at the given speed and turns the projectile that way. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
