@@ -2,23 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int key;
-	private final String category;
-	private boolean down;
-
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	// No input device: no click is ever queued.

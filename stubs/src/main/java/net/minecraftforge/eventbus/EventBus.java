@@ -57,22 +57,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The lambda's event type is not readable here: a listener whose type does not match
-		// fails its cast on the first line of the call, and that event is skipped.
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, receiveCancelled, eventType, null, e -> ((Consumer<Event>) consumer).accept(e)));
 	}

@@ -23,8 +23,4 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
-
-	public List<ModConfig> getConfigs() {
-		return configs;
-	}
 }

@@ -9,9 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.GameProfile;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;

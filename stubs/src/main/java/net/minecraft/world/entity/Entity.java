@@ -33,9 +33,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_, yRotO, xRotO;
 	public boolean f_19812_;
-	private boolean removed, noGravity, silent, customNameVisible;
-	private int remainingFireTicks, airSupply = 300, portalCooldown;
-	private float maxUpStep;
+	private boolean removed;
+	private int remainingFireTicks, portalCooldown;
 	@Nullable
 	private Component customName;
 
@@ -200,7 +199,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// rotation
@@ -298,19 +296,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20301_(int air) {
-		airSupply = air;
 	}
 
 	public void m_20254_(int seconds) {

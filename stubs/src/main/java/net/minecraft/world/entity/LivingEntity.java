@@ -46,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	@Nullable
-	private InteractionHand swingingArm, usedItemHand;
+	private InteractionHand usedItemHand;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -295,7 +295,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -75,8 +75,4 @@ public class CuriosHelper implements ICuriosHelper {
 			slotTypes.merge(message.getIdentifier(), message.getSize(), Math::max);
 		});
 	}
-
-	public Map<String, Integer> getSlotTypes() {
-		return slotTypes;
-	}
 }

@@ -12,20 +12,10 @@ import java.util.function.Predicate;
 
 public class VillagerProfession {
 	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite;
-	private final Predicate<Holder<PoiType>> acquirableJobSite;
-	private final ImmutableSet<Item> requestedItems;
-	private final ImmutableSet<Block> secondaryPoi;
-	private final SoundEvent workSound;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 			ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
-		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-		this.requestedItems = requestedItems;
-		this.secondaryPoi = secondaryPoi;
-		this.workSound = workSound;
 	}
 
 	@Override

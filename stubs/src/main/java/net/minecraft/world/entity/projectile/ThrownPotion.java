@@ -6,17 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Projectile {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_37446_(ItemStack item) {
-		this.item = item.m_41777_();
-	}
-
-	public ItemStack m_7846_() {
-		return item;
 	}
 }

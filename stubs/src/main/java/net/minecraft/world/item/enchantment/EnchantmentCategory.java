@@ -10,23 +10,10 @@ import net.minecraft.world.item.SwordItem;
 public class EnchantmentCategory {
 	public static final EnchantmentCategory ARMOR = create("ARMOR", item -> item instanceof ArmorItem);
 	public static final EnchantmentCategory WEAPON = create("WEAPON", item -> item instanceof SwordItem);
-	private final String name;
-	private final Predicate<Item> delegate;
-
-	private EnchantmentCategory(String name, Predicate<Item> delegate) {
-		this.name = name;
-		this.delegate = delegate;
+	private EnchantmentCategory() {
 	}
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(name, delegate);
-	}
-
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
-	}
-
-	public String name() {
-		return name;
+		return new EnchantmentCategory();
 	}
 }

@@ -8,17 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
 	public static final Enchantment f_44977_ = register("sharpness", new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
-		@Override
-		public int m_6586_() {
-			return 5;
-		}
 	});
 	public static final Enchantment f_44962_ = register("mending", new Enchantment(Enchantment.Rarity.RARE,
 			EnchantmentCategory.create("breakable", Item::m_41465_), EquipmentSlot.values()) {
-		@Override
-		public boolean m_6591_() {
-			return true;
-		}
 	});
 
 	private static Enchantment register(String name, Enchantment enchantment) {

@@ -12,16 +12,8 @@ public class LevelData {
 		return raining;
 	}
 
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
 	public boolean m_6534_() {
 		return thundering;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public Difficulty m_5472_() {

@@ -18,29 +18,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		currentRawAnimation = rawAnimation;
 		animationState = rawAnimation == null ? State.STOPPED : State.RUNNING;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	// Runs the handler as a render frame would; STOP leaves the controller stopped.
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP)
-			animationState = State.STOPPED;
-		return result;
 	}
 
 	@FunctionalInterface
@@ -49,6 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

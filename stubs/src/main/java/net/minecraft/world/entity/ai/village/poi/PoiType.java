@@ -6,13 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.Set;
 
 public class PoiType {
-	private final Set<BlockState> matchingStates;
-	private final int maxTickets;
-	private final int validRange;
-
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = matchingStates;
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
 	}
 }
