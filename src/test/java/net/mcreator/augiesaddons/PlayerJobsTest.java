@@ -213,6 +213,8 @@ class PlayerJobsTest {
 		level.m_7967_(plain);
 		strong.m_146870_();
 		plain.m_146870_();
+		assertEquals(30, strong.m_21233_());
+		assertEquals(5, strong.m_21051_(Attributes.f_22284_).m_22115_());
 		assertEquals(0.6, strong.m_21051_(Attributes.f_22278_).m_22115_());
 		double speed = strong.m_21051_(Attributes.f_22279_).m_22115_();
 		assertTrue(speed >= 0.3 && speed < 0.4, "speed " + speed);

@@ -215,6 +215,9 @@ class RewardsToolsTest {
 		ItemStack orb = new ItemStack(AugiesAddonsModItems.SPIRIT_ORB.get());
 		orb.m_41784_().m_128347_("Spirits", 2);
 		assertEquals("§3Spirits Obtained: 2.0", tooltip(orb).get(tooltip(orb).size() - 1));
+		ItemStack copySword = new ItemStack(AugiesAddonsModItems.COPY_SWORD.get());
+		copySword.m_41720_().m_7836_(copySword, level, player);
+		assertTrue(tooltip(copySword).contains("§oCopied Command: None"), tooltip(copySword).toString());
 	}
 
 	// Job 22

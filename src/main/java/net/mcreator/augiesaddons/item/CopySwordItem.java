@@ -55,7 +55,7 @@ public class CopySwordItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		CopySwordItemIsCraftedsmeltedProcedure.execute(entity);
+		CopySwordItemIsCraftedsmeltedProcedure.execute(itemstack);
 	}
 
 	@Override

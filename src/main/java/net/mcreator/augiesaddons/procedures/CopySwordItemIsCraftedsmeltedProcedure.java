@@ -1,12 +1,10 @@
 package net.mcreator.augiesaddons.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 
 public class CopySwordItemIsCraftedsmeltedProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		// The default goes into the entity's persistent data, which is saved with that entity.
-		entity.getPersistentData().putString("CopiedCommand", "None");
+	public static void execute(ItemStack itemstack) {
+		// The default goes into the crafted stack's tag, where the tooltips read it.
+		itemstack.getOrCreateTag().putString("CopiedCommand", "None");
 	}
 }

@@ -47,8 +47,8 @@ public class DimensionEntitySpawnProcedure {
 			if (entity instanceof Zombie) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 					_entity.m_21051_(Attributes.f_22276_).m_22100_(30);
-				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-					_entity.m_21051_(Attributes.f_22276_).m_22100_(5);
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
+					_entity.m_21051_(Attributes.f_22284_).m_22100_(5);
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
 					_entity.m_21051_(Attributes.f_22281_).m_22100_(15);
 				// Zombie speed gets a fresh random base in [0.3, 0.4) on each join.
