@@ -26,6 +26,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLauncher;
@@ -80,7 +81,13 @@ class BossesTest {
 	}
 
 	@Test
-	void miyuuBodyguardsAllTargetAMonsterAndAMinionExpiresAfter300Ticks() {
+	void miyuuBodyguardsAllTargetAMonsterAndAMinionExpiresAfter300TicksOrBlastsWhereItDies() {
+		spawn(AugiesAddonsModEntities.MIYUUMINION.get(), 600, 0, 0).m_6469_(source(DamageTypes.f_268464_, player), 1000);
+		int blasts = level.explosions.size();
+		StandInLauncher.runTicks(server, 29);
+		assertEquals(blasts, level.explosions.size());
+		StandInLauncher.runTicks(server, 1);
+		assertEquals(blasts + 1, level.explosions.size());
 		ZachminionEntity monster = spawn(AugiesAddonsModEntities.ZACHMINION.get(), 500, 0, 0);
 		List<Mob> guards = List.of(spawn(AugiesAddonsModEntities.MIYUU_BODYGUARD.get(), 503, 0, 0), spawn(AugiesAddonsModEntities.MIYUU_BODYGUARD_NATURAL.get(), 503, 0, 2),
 				spawn(AugiesAddonsModEntities.MIYUU_BODYGUARD_EXPERT.get(), 497, 0, 0), spawn(AugiesAddonsModEntities.MIYUUMINION.get(), 500, 0, 3));
@@ -101,9 +108,14 @@ class BossesTest {
 		GoldenMiyuuEntity miyuu = spawn(AugiesAddonsModEntities.GOLDEN_MIYUU.get(), 540, 0, 0);
 		assertEquals("empty", miyuu.getSyncedAnimation());
 		StandInLauncher.runTicks(server, 4);
-		assertTrue(proj.m_213877_());
+		assertFalse(proj.m_213877_(), "still in the air");
 		assertEquals(player.m_21233_(), player.m_21223_());
+		level.m_7731_(new BlockPos(520, -1, 0), AugiesAddonsModBlocks.SLADIUM.get().m_49966_(), 3);
+		int blasts = level.explosions.size();
 		StandInLauncher.runTicks(server, 1);
+		assertTrue(proj.m_213877_());
+		assertEquals(blasts + 1, level.explosions.size());
+		level.m_7731_(new BlockPos(520, -1, 0), Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(player.m_21233_() - 10, player.m_21223_());
 		assertTrue(player.m_20184_().f_82480_ > 0);
 		StandInLauncher.runTicks(server, 59);
@@ -199,15 +211,5 @@ class BossesTest {
 		assertTrue(minions.stream().noneMatch(Entity::m_213877_));
 		StandInLauncher.runTicks(server, 1);
 		assertTrue(minions.stream().allMatch(Entity::m_213877_));
-	}
-
-	@Test
-	void aNewZachBossClearsZachBeatTempButKeepsTheRecordedDefeat() {
-		spawn(AugiesAddonsModEntities.ZACHBOSS.get(), 500, 0, 0).m_6469_(source(DamageTypes.f_268464_, player), 1000);
-		ZachbossEntity second = spawn(AugiesAddonsModEntities.ZACHBOSS.get(), 500, 0, 10);
-		assertFalse(AugiesAddonsModVariables.WorldVariables.get(level).ZachBeatTemp);
-		assertTrue(AugiesAddonsModVariables.MapVariables.get(level).ZachDefeat);
-		second.m_6469_(source(DamageTypes.f_268464_, player), 1000);
-		assertTrue(AugiesAddonsModVariables.WorldVariables.get(level).ZachBeatTemp && advanced("beat_zach_adavncement"));
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.augiesaddons.init.AugiesAddonsModEnchantments;
 import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
 import net.mcreator.augiesaddons.init.AugiesAddonsModItems;
 import net.mcreator.augiesaddons.init.AugiesAddonsModMobEffects;
+import net.mcreator.augiesaddons.init.AugiesAddonsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -90,7 +91,7 @@ class CuriosAndEffectsTest {
 	}
 
 	@Test
-	void scouterShowsPowerLevelsOfWearerAndMobInView() {
+	void scouterShowsPowerLevelsAndSpeedOfWearerAndMobInView() {
 		player.m_146922_(0F);
 		player.m_146926_(0F);
 		LivingEntity mob = spawn(AugiesAddonsModEntities.MIYUU_BODYGUARD, player.m_20185_(), player.m_20186_(), player.m_20189_() + 3);
@@ -100,17 +101,28 @@ class CuriosAndEffectsTest {
 		// wearer: 3 * (4 attack speed + 20 health + 0 armour + 0.1 speed); the bodyguard: 3 * (40 + 4 + 0.3)
 		assertTrue(texts().containsAll(List.of("Power level: 72", "Attack Damage: 1", "Armor: 0", "Speed: 0", "Enemy power level: 133")), texts().toString());
 		assertSame(mob, StandInLauncher.GUI.entities.get(0).entity());
+		// fall flying reports the flying speed, which a player lacks, instead of the walking speed
+		player.m_21051_(Attributes.f_22279_).m_22100_(1.5);
+		StandInLauncher.runTicks(server, 1);
+		assertTrue(texts().contains("Speed: 2"), texts().toString());
+		player.m_36320_();
+		StandInLauncher.runTicks(server, 1);
+		player.m_36321_();
+		player.m_21051_(Attributes.f_22279_).m_22100_(0.1);
+		assertTrue(texts().contains("Speed: 0"), texts().toString());
 	}
 
 	@Test
-	void scouterTakenOffEndsItsEffectAndOverlayAndLooksOnlyAhead() {
+	void scouterSoundsOnAndOffAndTakenOffEndsItsEffectAndOverlayAndLooksOnlyAhead() {
 		player.m_146922_(180F);
 		spawn(AugiesAddonsModEntities.MIYUU_BODYGUARD, player.m_20185_(), player.m_20186_(), player.m_20189_() + 3);
 		wear(player, "head", AugiesAddonsModItems.SERPENT_SCOUTER);
+		assertSame(AugiesAddonsModSounds.SCOUTER_EQUIP.get(), level.sounds.get(level.sounds.size() - 1));
 		StandInLauncher.runTicks(server, 1);
 		assertFalse(texts().stream().anyMatch(t -> t.startsWith("Enemy")), texts().toString());
 		assertTrue(StandInLauncher.GUI.entities.isEmpty());
 		takeOff(player, "head");
+		assertSame(AugiesAddonsModSounds.SCOUTER_UNEQUIP.get(), level.sounds.get(level.sounds.size() - 1));
 		assertFalse(player.m_21023_(AugiesAddonsModMobEffects.S_SCOUTEREFF.get()));
 		StandInLauncher.runTicks(server, 1);
 		assertTrue(texts().stream().noneMatch(t -> t.startsWith("Power level")), texts().toString());
@@ -235,6 +247,41 @@ class CuriosAndEffectsTest {
 		takeOff(player, "charm");
 		assertFalse(player.m_21224_());
 		assertEquals("§4§oDon't think you're off the hook...", player.messages.get(1).getString());
+	}
+
+	@Test
+	void wornKnucklesDumbbellAndTheWorldChangeStatsUntilTakenOff() {
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		double attack = player.m_21133_(Attributes.f_22281_), armour = player.m_21133_(Attributes.f_22284_);
+		wear(player, "hands", AugiesAddonsModItems.BRASS_KNUCKLES);
+		ItemStack dumbbell = new ItemStack(AugiesAddonsModItems.ATOMIC_DUMBELL.get()), world = new ItemStack(AugiesAddonsModItems.THE_WORLD.get());
+		dumbbell.m_41784_().m_128347_("AAdamagestack", 2);
+		world.m_41784_().m_128347_("Spirits", 5);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "charm", 0, dumbbell);
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, world);
+		StandInLauncher.runTicks(server, 1);
+		// knuckles +1, dumbbell stack 2: +3 and -1, five spirits: -0.2 x 6; armour +5, health +0.4 x 6
+		assertEquals(attack + 1 + 3 - 1 - 1.2, player.m_21133_(Attributes.f_22281_), 1e-9);
+		assertEquals(armour + 5, player.m_21133_(Attributes.f_22284_));
+		assertEquals(22.4, player.m_21233_(), 1e-6);
+		for (String slot : List.of("hands", "charm", "necklace"))
+			takeOff(player, slot);
+		StandInLauncher.runTicks(server, 6);
+		assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
+		assertEquals(armour, player.m_21133_(Attributes.f_22284_));
+		assertEquals(20, player.m_21233_());
+	}
+
+	@Test
+	void sentimentalHeartLocketRegeneratesOnlyWhileSneaking() {
+		wear(player, "necklace", AugiesAddonsModItems.SENTIMENTAL_HEART_LOCKET);
+		StandInLauncher.runTicks(server, 1);
+		assertTrue(player.m_21023_(AugiesAddonsModMobEffects.RUBY_EFF.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19605_));
+		player.m_20260_(true);
+		StandInLauncher.runTicks(server, 1);
+		player.m_20260_(false);
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
 	}
 
 	@Test

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -134,6 +135,19 @@ class ItemsInHandTest {
 		player.m_5706_(mob);
 		assertTrue(mob.m_21023_(AugiesAddonsModMobEffects.SKULL_SHAKER_EFFECT.get()));
 		assertEquals(0.5, mob.m_20184_().f_82480_, 0.01);
+	}
+
+	@Test
+	void hammerPushesABlockingMobLessAndDoesNotShakeIt() {
+		LivingEntity mob = mob();
+		mob.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+		mob.m_6672_(InteractionHand.OFF_HAND);
+		hold(LAWYER_HAMMER, 1);
+		player.m_146922_(-90);
+		player.m_5706_(mob);
+		player.m_146922_(0);
+		assertFalse(mob.m_21023_(AugiesAddonsModMobEffects.SKULL_SHAKER_EFFECT.get()));
+		assertEquals(0.5, mob.m_20184_().f_82479_, 0.01);
 	}
 
 	@Test

@@ -133,13 +133,14 @@ class MobsTest {
 
 		AllaySummonEntity allay = spawn(AugiesAddonsModEntities.ALLAY_SUMMON, 0, -300);
 		JudgemanEntity judge = spawn(AugiesAddonsModEntities.JUDGEMAN, 4, -300);
-		tick(1);
+		tick(19);
 		assertSame(judge, allay.m_5448_());
-		ChainedFireballALLAYEntity ball = new ChainedFireballALLAYEntity(AugiesAddonsModEntities.CHAINED_FIREBALL_ALLAY.get(), allay, level);
-		ball.m_6686_(1, 0, 0, 1, 0);
-		level.m_7967_(ball);
-		tick(4);
-		assertEquals(78, judge.m_21223_());
+		assertTrue(near(ChainedFireballALLAYEntity.class, allay, 1).isEmpty());
+		tick(1);
+		assertEquals(1, near(ChainedFireballALLAYEntity.class, allay, 1).size());
+		tick(3);
+		assertEquals(judge.m_21233_() - 3, judge.m_21223_());
+		assertTrue(near(ChainedFireballALLAYEntity.class, allay, 10).isEmpty());
 		allay.m_6469_(by(judge), 1000);
 		tick(20);
 		assertTrue(allay.m_213877_());
@@ -148,11 +149,10 @@ class MobsTest {
 	@Test
 	void lawyerStrikesOnlyOnceItsConditionHolds() {
 		VillagerLawyerBOSSEntity lawyer = spawn(AugiesAddonsModEntities.VILLAGER_LAWYER_BOSS, 1, 0);
-		lawyer.m_20088_().m_135381_(VillagerLawyerBOSSEntity.DATA_AI, 9);
-		tick(40);
+		tick(10);
 		assertSame(player, lawyer.m_5448_());
+		assertEquals(9, lawyer.m_20088_().m_135370_(VillagerLawyerBOSSEntity.DATA_AI));
 		assertEquals(20, player.m_21223_());
-		lawyer.m_20088_().m_135381_(VillagerLawyerBOSSEntity.DATA_AI, 10);
 		tick(1);
 		assertEquals(12, player.m_21223_());
 		lawyer.m_146870_();

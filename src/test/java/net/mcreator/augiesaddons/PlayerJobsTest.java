@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.augiesaddons.init.AugiesAddonsModBlocks;
 import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
 import net.mcreator.augiesaddons.init.AugiesAddonsModKeyMappings;
 import net.mcreator.augiesaddons.network.AugiesAddonsModVariables.MapVariables;
@@ -29,10 +30,13 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -92,12 +96,14 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void joiningSetsDefeatFlagsFromTheAdvancementsAndSendsThemToTheClient() {
+	void joiningSetsDefeatFlagsFromTheAdvancementsAKillEarnsAndSendsThemToTheClient() {
 		assertTrue(player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).isPresent());
-		for (String name : List.of("killed_miyuu", "gold_miyuu_advancement")) {
-			Advancement a = server.m_129889_().m_136041_(new ResourceLocation("augies_addons", name));
-			a.criteria().forEach(c -> player.m_8960_().m_135988_(a, c));
-		}
+		Advancement killedMiyuu = server.m_129889_().m_136041_(new ResourceLocation("augies_addons", "killed_miyuu"));
+		killedMiyuu.criteria().forEach(c -> player.m_8960_().m_135988_(killedMiyuu, c));
+		LivingEntity gold = AugiesAddonsModEntities.GOLDEN_MIYUU.get().m_262496_(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		gold.m_21153_(1);
+		player.m_5706_(gold);
+		assertTrue(gold.m_21224_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		MapVariables map = MapVariables.get(level);
 		assertTrue(map.MiyuuDefeat);
@@ -193,6 +199,31 @@ class PlayerJobsTest {
 		assertTrue(bandits().isEmpty());
 		StandInLauncher.runTicks(server, 21);
 		assertTrue(messages().contains("§5Bandits§r §rare in the area..."), messages().toString());
+	}
+
+	@Test
+	void inAVillageTheScatteredRaidBringsMoreBanditsThanItsFirstWaveOf12AtMost() {
+		MapVariables.get(level).MiyuuDefeat = true;
+		BlockPos table = new BlockPos(5, 0, 5);
+		level.m_7731_(table, AugiesAddonsModBlocks.LAWYER_TABLE.get().m_49966_(), 3);
+		for (int x = -80; x <= 80; x++)
+			for (int z = -80; z <= 80; z++)
+				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50074_.m_49966_(), 3);
+		int most = 0;
+		try {
+			for (int raid = 0; raid < 20 && most <= 12; raid++) {
+				assertTrue(sleepUntilWarned());
+				most = Math.max(most, bandits().size());
+				bandits().forEach(Entity::m_146870_);
+				player.messages.clear();
+			}
+		} finally {
+			level.m_7731_(table, Blocks.f_50016_.m_49966_(), 3);
+			for (int x = -80; x <= 80; x++)
+				for (int z = -80; z <= 80; z++)
+					level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		assertTrue(most > 12, most + " bandits at most");
 	}
 
 	@Test

@@ -185,18 +185,26 @@ class RewardsToolsTest {
 		level.m_7731_(pos, sladium, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AugiesAddonsModItems.SLADIUM_TOOL_PICKAXE.get()));
 		assertFalse(sladium.m_60734_().canHarvestBlock(sladium, level, pos, player));
+		assertTrue(((ServerPlayer) player).f_8941_.m_9280_(pos));
+		assertEquals(List.of(), drops());
 		killByPlayer(AugiesAddonsModEntities.JOEY.get().m_262496_(level, new BlockPos(8, 0, 8), MobSpawnType.MOB_SUMMONED));
 		assertTrue(vars.JoeyDefeat);
+		level.m_7731_(pos, sladium, 3);
 		assertTrue(sladium.m_60734_().canHarvestBlock(sladium, level, pos, player));
+		((ServerPlayer) player).f_8941_.m_9280_(pos);
+		assertTrue(level.m_46859_(pos));
+		assertTrue(drops().contains(AugiesAddonsModItems.SLADIUM.get()), drops().toString());
 	}
 
 	@Test
 	void harvestConditionsRefuseTheWrongToolAndTheWrongBoss() {
 		vars.JoeyDefeat = true;
 		BlockPos pos = new BlockPos(3, 0, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AugiesAddonsModItems.SLADIUM_TOOL_SWORD.get()));
-		for (BlockState ore : List.of(AugiesAddonsModBlocks.SLADIUM.get().m_49966_(), AugiesAddonsModBlocks.ATOMIC_SCRAP.get().m_49966_()))
-			assertFalse(ore.m_60734_().canHarvestBlock(ore, level, pos, player), ore.toString());
+		for (Item tool : List.of(AugiesAddonsModItems.SLADIUM_TOOL_SWORD.get(), AugiesAddonsModItems.SLADIUM_TOOL_SHOVEL.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool));
+			for (BlockState ore : List.of(AugiesAddonsModBlocks.SLADIUM.get().m_49966_(), AugiesAddonsModBlocks.ATOMIC_SCRAP.get().m_49966_()))
+				assertFalse(ore.m_60734_().canHarvestBlock(ore, level, pos, player), tool + " " + ore);
+		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AugiesAddonsModItems.GAHALIC_DRILL.get()));
 		BlockState venerated = AugiesAddonsModBlocks.VENERATED_ORE.get().m_49966_();
 		assertFalse(venerated.m_60734_().canHarvestBlock(venerated, level, pos, player));

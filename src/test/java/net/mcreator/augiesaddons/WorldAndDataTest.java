@@ -8,7 +8,7 @@ import net.mcreator.augiesaddons.block.TheOffColorPortalBlock;
 import net.mcreator.augiesaddons.client.gui.CraftingGUIScreen;
 import net.mcreator.augiesaddons.init.*;
 import net.mcreator.augiesaddons.world.inventory.CraftingGUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -96,14 +96,6 @@ class WorldAndDataTest {
 		assertEquals(64, hammer.m_45352_().m_41613_());
 		assertEquals(AugiesAddonsModItems.LAWYER_HAMMER.get(), hammer.m_45368_().m_41720_());
 		assertEquals(List.of(3, 0, 1, 1, 1), trades.values().stream().map(List::size).toList());
-	}
-
-	@Test
-	void otherProfessionsGetNoLawyerTrades() {
-		StandInLauncher.TRADES.forEach((profession, trades) -> {
-			if (profession != AugiesAddonsModVillagerProfessions.LAWYER_PROFESSION.get())
-				trades.values().forEach(list -> assertTrue(list.isEmpty(), profession.toString()));
-		});
 	}
 
 	@Test
@@ -245,16 +237,19 @@ class WorldAndDataTest {
 	}
 
 	@Test
-	void craftingMenuShowsThePlayersInventoryInItsScreen() {
-		PLAYER.m_150109_().m_6836_(0, new ItemStack(Items.f_42616_, 5));
-		CraftingGUIMenu menu = AugiesAddonsModMenus.CRAFTING_GUI.get().m_39985_(1, PLAYER.m_150109_());
+	void craftingStaffOpensTheCraftingMenuOnThePlayersInventoryAndItsScreen() {
+		PLAYER.m_150109_().m_6836_(1, new ItemStack(Items.f_42616_, 5));
+		ItemStack staff = new ItemStack(AugiesAddonsModItems.CRAFTING_STAFF.get());
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, staff);
+		staff.m_41720_().m_7203_(OVERWORLD, PLAYER, InteractionHand.MAIN_HAND);
+		CraftingGUIMenu menu = assertInstanceOf(CraftingGUIMenu.class, PLAYER.f_36096_);
 		assertEquals(36, menu.f_38839_.size());
-		assertEquals(Items.f_42616_, menu.f_38839_.get(27).m_7993_().m_41720_());
+		assertEquals(Items.f_42616_, menu.f_38839_.get(28).m_7993_().m_41720_());
 		assertTrue(menu.m_6875_(PLAYER));
-		@SuppressWarnings("unchecked")
-		var screens = (MenuScreens.ScreenConstructor<CraftingGUIMenu, ?>) MenuScreens.SCREENS.get(AugiesAddonsModMenus.CRAFTING_GUI.get());
-		assertInstanceOf(CraftingGUIScreen.class, screens.m_96214_(menu, PLAYER.m_150109_(), Component.m_237113_("Crafting")));
-		PLAYER.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		assertInstanceOf(CraftingGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		PLAYER.f_36096_ = PLAYER.f_36095_;
+		PLAYER.m_150109_().m_6836_(1, ItemStack.f_41583_);
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.augiesaddons.entity;
 
 import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
+import net.mcreator.augiesaddons.procedures.MiyuuminionEntityDiesProcedure;
 import net.mcreator.augiesaddons.procedures.MiyuuminionOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -30,8 +31,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Test2Entity's summoned helper: fights monsters, and its tick procedure counts DATA_IA up to its
- * removal.
+ * Test2Entity's summoned helper: fights monsters, its tick procedure counts DATA_IA up to its
+ * removal, and it leaves smoke and a blast where it dies.
  */
 public class MiyuuminionEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_IA = SynchedEntityData.m_135353_(MiyuuminionEntity.class, EntityDataSerializers.f_135028_);
@@ -82,6 +83,12 @@ public class MiyuuminionEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MiyuuminionEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

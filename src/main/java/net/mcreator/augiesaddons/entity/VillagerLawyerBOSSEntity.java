@@ -38,7 +38,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The lawyer boss; its melee attack starts only while LawyerAttackConditionProcedure holds
- * (DATA_AI at least 10).
+ * (DATA_AI at least 10), and DATA_AI counts its ticks with a target.
  */
 public class VillagerLawyerBOSSEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_AI = SynchedEntityData.m_135353_(VillagerLawyerBOSSEntity.class, EntityDataSerializers.f_135028_);
@@ -101,6 +101,14 @@ public class VillagerLawyerBOSSEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// DATA_AI counts the ticks spent with a target, so the attack condition opens after 10.
+		if (this.m_5448_() != null)
+			this.f_19804_.m_135381_(DATA_AI, this.f_19804_.m_135370_(DATA_AI) + 1);
 	}
 
 	@Override

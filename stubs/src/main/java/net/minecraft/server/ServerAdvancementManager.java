@@ -7,22 +7,42 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private boolean scanned;
 
 	/** Reads data/<namespace>/advancements/<path>.json from the class path the first time a name is asked for. */
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
+	}
+
+	/** Every advancement that the data on the class path declares, as the game loads them all to watch their triggers. */
+	public Collection<Advancement> all() {
+		if (!scanned) {
+			scanned = true;
+			try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+				for (Resource r : scan.getResourcesMatchingWildcard("data/*/advancements/*.json")) {
+					String[] parts = r.getPath().split("/");
+					m_136041_(new ResourceLocation(parts[1], parts[3].replace(".json", "")));
+				}
+			}
+		}
+		return advancements.values();
 	}
 
 	private static Advancement load(ResourceLocation id) {
@@ -30,8 +50,10 @@ public class ServerAdvancementManager {
 		if (in == null)
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
+			Map<String, JsonObject> byName = new LinkedHashMap<>();
+			criteria.keySet().forEach(name -> byName.put(name, criteria.getAsJsonObject(name)));
+			return new Advancement(id, byName);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

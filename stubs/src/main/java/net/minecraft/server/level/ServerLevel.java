@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -10,10 +11,12 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -68,7 +71,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 	}
 
+	/** In a village: a villagers' point of interest (a block of a registered PoiType) stands in the position's 16-block section or one next to it. */
 	public boolean m_8802_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 1 && Math.abs((at.m_123342_() >> 4) - (pos.m_123342_() >> 4)) <= 1
+					&& Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 1) {
+				for (PoiType poi : ForgeRegistries.POI_TYPES.getValues())
+					if (poi.m_148692_(block.getValue()))
+						return true;
+			}
+		}
 		return false;
 	}
 

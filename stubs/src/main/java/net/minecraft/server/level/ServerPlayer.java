@@ -3,10 +3,12 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +18,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	public ServerGamePacketListenerImpl connection;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
@@ -41,6 +44,15 @@ public class ServerPlayer extends Player {
 		dropped.m_41764_(fullStack ? selected.m_41613_() : 1);
 		selected.m_41774_(dropped.m_41613_());
 		return m_36176_(dropped, false) != null;
+	}
+
+	/** A kill triggers minecraft:player_killed_entity: each criterion that it meets is awarded. */
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		super.m_5993_(killed, score, source);
+		for (Advancement advancement : f_8924_.m_129889_().all())
+			for (String criterion : advancement.killCriteria(killed.m_6095_()))
+				advancements.m_135988_(advancement, criterion);
 	}
 
 	public PlayerAdvancements m_8960_() {

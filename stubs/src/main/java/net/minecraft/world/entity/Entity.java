@@ -35,6 +35,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean f_19812_;
 	private boolean removed;
 	private int remainingFireTicks, portalCooldown;
+	// The game's shared flags: bit 1 crouching, bit 7 fall flying.
+	private byte sharedFlags;
 	@Nullable
 	private Component customName;
 
@@ -181,8 +183,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_5997_(x, y, z);
 	}
 
+	/** On the ground: the block just under its feet is not air. */
 	public boolean m_20096_() {
-		return true;
+		return level != null && !level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_60795_();
 	}
 
 	public boolean m_5830_() {
@@ -349,8 +352,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
+	protected boolean m_20291_(int flag) {
+		return (sharedFlags & 1 << flag) != 0;
+	}
+
+	protected void m_20115_(int flag, boolean set) {
+		sharedFlags = (byte) (set ? sharedFlags | 1 << flag : sharedFlags & ~(1 << flag));
+	}
+
 	public boolean m_6144_() {
-		return false;
+		return m_20291_(1);
+	}
+
+	public void m_20260_(boolean keyDown) {
+		m_20115_(1, keyDown);
 	}
 
 	public boolean m_20159_() {

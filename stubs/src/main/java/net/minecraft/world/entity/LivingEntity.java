@@ -27,6 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -174,7 +175,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21255_() {
-		return false;
+		return m_20291_(7);
 	}
 
 	public MobType m_6336_() {
@@ -308,8 +309,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
+	/** Blocking: the item it is using is one that blocks, as a shield does. */
 	public boolean isBlocking() {
-		return false;
+		return usedItemHand != null && m_21120_(usedItemHand).m_41720_().m_6164_(m_21120_(usedItemHand)) == UseAnim.BLOCK;
 	}
 
 	// rotation

@@ -24,7 +24,12 @@ public class Items {
 	public static final Item f_42383_ = register("iron_sword", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41503_(2031).m_41486_()));
-	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)) {
+		@Override
+		public UseAnim m_6164_(ItemStack stack) {
+			return UseAnim.BLOCK;
+		}
+	});
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE)
 			.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_())));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));

@@ -49,12 +49,15 @@ public class Level implements LevelAccessor {
 	private final RandomSource random;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final LevelData levelData = new LevelData();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, Long> blockTicks = new HashMap<>();
 	private final Holder.Reference<Biome> biome;
 	protected long gameTime;
 	protected long dayTime;
+	/** Nothing is heard or blown up: the sounds played and the explosions set off here are only kept. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, long seed) {
 		this.dimension = dimension;
@@ -186,6 +189,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -193,6 +197,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -200,7 +205,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return new Explosion(this, source, x, y, z, radius);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	@Override

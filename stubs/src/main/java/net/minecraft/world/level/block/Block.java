@@ -40,8 +40,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Math.max(0, STATE_IDS.indexOf(state));
 	}
 
+	/** As Forge asks: a block that needs the right tool is harvested only with a digger whose mineable tag holds it. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !state.m_60834_() || player.m_21205_().m_41720_() instanceof DiggerItem;
+		return !state.m_60834_() || player.m_21205_().m_41720_() instanceof DiggerItem digger && digger.m_8096_(state);
 	}
 
 	@Override

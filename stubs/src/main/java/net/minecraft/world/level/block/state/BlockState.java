@@ -2,9 +2,15 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -19,6 +25,12 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** Whether the block tag, as the data lists it, holds this block. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return id != null && new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256747_, id), block).m_203656_(tag);
 	}
 
 	public boolean m_60795_() {

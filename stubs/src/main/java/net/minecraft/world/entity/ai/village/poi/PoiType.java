@@ -6,6 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.Set;
 
 public class PoiType {
+	private final Set<BlockState> matchingStates;
+
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+		this.matchingStates = Set.copyOf(matchingStates);
+	}
+
+	public boolean m_148692_(BlockState state) {
+		return matchingStates.contains(state);
 	}
 }
