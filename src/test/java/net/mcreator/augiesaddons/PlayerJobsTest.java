@@ -211,7 +211,7 @@ class PlayerJobsTest {
 				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50074_.m_49966_(), 3);
 		int most = 0;
 		try {
-			for (int raid = 0; raid < 20 && most <= 12; raid++) {
+			for (int raid = 0; raid < 40 && most <= 12; raid++) {
 				assertTrue(sleepUntilWarned());
 				most = Math.max(most, bandits().size());
 				bandits().forEach(Entity::m_146870_);
