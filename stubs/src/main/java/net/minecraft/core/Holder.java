@@ -59,7 +59,8 @@ public interface Holder<T> {
 				return values;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(value.getAsString()));
+					if (value.isJsonPrimitive())
+						values.add(new ResourceLocation(value.getAsString()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

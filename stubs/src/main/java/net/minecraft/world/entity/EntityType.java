@@ -1,22 +1,15 @@
 // Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -31,7 +24,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	private static final Map<TagKey<?>, Set<String>> TAG_VALUES = new ConcurrentHashMap<>();
 	public static final EntityType<Arrow> f_20548_ = register("arrow", Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F));
@@ -98,23 +90,10 @@ public class EntityType<T extends Entity> {
 		return Component.m_237115_(m_20675_());
 	}
 
-	/** Reads the tag from data/<namespace>/tags/entity_types/<path>.json on the class path. */
+	/** Whether the entity type tag, as the data lists it, holds this type. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key != null && TAG_VALUES.computeIfAbsent(tag, EntityType::loadTag).contains(key.toString());
-	}
-
-	private static Set<String> loadTag(TagKey<?> tag) {
-		Set<String> values = new HashSet<>();
-		String path = "/data/" + tag.f_203868_().m_135827_() + "/tags/entity_types/" + tag.f_203868_().m_135815_() + ".json";
-		try (InputStream in = EntityType.class.getResourceAsStream(path)) {
-			if (in != null)
-				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(e.getAsString()).toString());
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read tag " + path, e);
-		}
-		return values;
+		return key != null && new Holder.Reference<EntityType<?>>(ResourceKey.m_135785_(Registries.f_256939_, key), this).m_203656_(tag);
 	}
 
 	@Override

@@ -1,21 +1,15 @@
 // Stand-in for the host API (Minecraft, Forge, Curios, GeckoLib): only what this mod calls.
 package net.minecraft.world.item;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -61,21 +55,10 @@ public final class ItemStack {
 		return m_41720_() == item;
 	}
 
+	/** Whether the item tag, as the data lists it, holds this stack's item. */
 	public boolean m_204117_(TagKey<Item> tag) {
-		// Tag members come from the data files on the class path, as the game loads them.
-		ResourceLocation id = tag.f_203868_();
-		InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json");
-		if (in == null)
-			return false;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			String key = String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()));
-			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-				if (value.isJsonPrimitive() && value.getAsString().equals(key))
-					return true;
-			return false;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		return id != null && new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256913_, id), m_41720_()).m_203656_(tag);
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
