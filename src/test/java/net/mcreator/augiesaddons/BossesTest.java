@@ -118,6 +118,7 @@ class BossesTest {
 		level.m_7731_(new BlockPos(520, -1, 0), Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(player.m_21233_() - 10, player.m_21223_());
 		assertTrue(player.m_20184_().f_82480_ > 0);
+		assertEquals(spike.m_21233_(), spike.m_21223_(), "the spike spares the gold boss fight, itself included");
 		StandInLauncher.runTicks(server, 59);
 		assertFalse(spike.m_213877_());
 		StandInLauncher.runTicks(server, 1);

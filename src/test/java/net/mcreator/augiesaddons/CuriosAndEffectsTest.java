@@ -99,12 +99,12 @@ class CuriosAndEffectsTest {
 		StandInLauncher.runTicks(server, 1);
 		assertTrue(player.m_21023_(AugiesAddonsModMobEffects.S_SCOUTEREFF.get()));
 		// wearer: 3 * (4 attack speed + 20 health + 0 armour + 0.1 speed); the bodyguard: 3 * (40 + 4 + 0.3)
-		assertTrue(texts().containsAll(List.of("Power level: 72", "Attack Damage: 1", "Armor: 0", "Speed: 0", "Enemy power level: 133")), texts().toString());
+		assertTrue(texts().containsAll(List.of("Power level: 72", "Attack Damage: 1", "Armor: 0", "Speed: 0.1", "Enemy power level: 133")), texts().toString());
 		assertSame(mob, StandInLauncher.GUI.entities.get(0).entity());
 		// fall flying reports the flying speed, which a player lacks, instead of the walking speed
 		player.m_21051_(Attributes.f_22279_).m_22100_(1.5);
 		StandInLauncher.runTicks(server, 1);
-		assertTrue(texts().contains("Speed: 2"), texts().toString());
+		assertTrue(texts().contains("Speed: 1.5"), texts().toString());
 		player.m_36320_();
 		StandInLauncher.runTicks(server, 1);
 		player.m_36321_();
@@ -205,6 +205,12 @@ class CuriosAndEffectsTest {
 			player.m_8061_(slot, ItemStack.f_41583_);
 		}
 		assertTrue(advancementDone("fools_gold_advancement"));
+		// empty armour slots are never gilded
+		for (int i = 0; i < 20; i++) {
+			player.m_6469_(source(DamageTypes.f_268566_, bandit), 1);
+			player.m_21153_(20);
+		}
+		assertFalse(ItemStack.f_41583_.m_41793_());
 		for (int i = 0; i < 36; i++)
 			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 	}
@@ -247,6 +253,8 @@ class CuriosAndEffectsTest {
 		takeOff(player, "charm");
 		assertFalse(player.m_21224_());
 		assertEquals("§4§oDon't think you're off the hook...", player.messages.get(1).getString());
+		// the amulet that saved the wearer wears out
+		assertEquals(1, CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.DIVINE_PROTECTION.get(), player).get().stack().m_41773_());
 	}
 
 	@Test
@@ -270,6 +278,13 @@ class CuriosAndEffectsTest {
 		assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertEquals(armour, player.m_21133_(Attributes.f_22284_));
 		assertEquals(20, player.m_21233_());
+		// The World's sun tiers follow the time of day on later days too, here noon of day two
+		StandInLauncher.runTicks(server, (int) (30000 - level.m_8044_()));
+		wear(player, "necklace", AugiesAddonsModItems.THE_WORLD);
+		StandInLauncher.runTicks(server, 1);
+		assertEquals(5, player.m_21124_(AugiesAddonsModMobEffects.SUNEFF.get()).m_19564_());
+		takeOff(player, "necklace");
+		StandInLauncher.runTicks(server, (int) (48000 - level.m_8044_()));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -104,6 +105,9 @@ class MobsTest {
 	@Test
 	void joeyMaddoxAndTest2TickAndDie() {
 		Test2Entity miyuu = spawn(AugiesAddonsModEntities.TEST_2, 3, 0);
+		// one whose volley is due when it has no target waits for one
+		Test2Entity idle = spawn(AugiesAddonsModEntities.TEST_2, -500, -500);
+		idle.m_20088_().m_135381_(Test2Entity.DATA_IA, 60);
 		MaddoxEntity maddox = spawn(AugiesAddonsModEntities.MADDOX, 500, 500);
 		JoeyEntity joey = spawn(AugiesAddonsModEntities.JOEY, -500, 500);
 		tick(1);
@@ -117,6 +121,7 @@ class MobsTest {
 		assertFalse(maddox.m_213877_());
 		tick(1);
 		assertTrue(maddox.m_213877_() && miyuu.m_213877_());
+		assertTrue(near(Arrow.class, idle, 300).isEmpty());
 	}
 
 	@Test
@@ -144,6 +149,16 @@ class MobsTest {
 		allay.m_6469_(by(judge), 1000);
 		tick(20);
 		assertTrue(allay.m_213877_());
+	}
+
+	@Test
+	void aphroditeRunsHerAttackCycleOnNightsAfterTheFirst() {
+		tick((int) (24000 + 13000 - level.m_8044_()));
+		AphroditeEntity aphrodite = spawn(AugiesAddonsModEntities.APHRODITE, 10, 0);
+		tick(101);
+		assertSame(player, aphrodite.m_5448_());
+		assertFalse(aphrodite.m_213877_());
+		assertEquals(100, aphrodite.m_20088_().m_135370_(AphroditeEntity.DATA_IA));
 	}
 
 	@Test

@@ -111,6 +111,14 @@ class RewardsToolsTest {
 		assertFalse(drops().contains(Items.f_42616_), "only the bounty target pays");
 		killByPlayer(target);
 		assertEquals(List.of(Items.f_42616_, Items.f_42616_, Items.f_42616_), drops());
+		// paid once: the target, back after a respawn, is worth nothing the next time
+		for (Entity e : level.m_8583_())
+			if (e instanceof ItemEntity)
+				e.m_146870_();
+		ServerPlayer respawned = new ServerPlayer(server, level, new GameProfile(target.m_20148_(), "Target"));
+		level.m_7967_(respawned);
+		killByPlayer(respawned);
+		assertTrue(drops().isEmpty());
 	}
 
 	@Test
@@ -148,6 +156,13 @@ class RewardsToolsTest {
 		assertEquals(1, count(Items.f_42413_));
 		assertEquals(3, count(Items.f_151053_));
 		assertEquals(3, count(AugiesAddonsModItems.GAHALIC_BAR.get()));
+		// an ore in two slots is exchanged once, and only what was there is paid for
+		player.m_150109_().m_6836_(20, new ItemStack(Items.f_42413_, 2));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_151050_, 1));
+		pickUp(new ItemStack(AugiesAddonsModItems.GAHALIC_BAR.get(), 2));
+		assertEquals(1, count(Items.f_42413_));
+		assertEquals(0, count(Items.f_151050_));
+		assertEquals(3 + 2 + 1, count(Items.f_151053_));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class TheOffColorPortalBlock extends Block {
-	public static final ResourceKey<Level> THE_OFF_COLOR = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("augies_addons:the_off_color"));
+	public static final ResourceKey<Level> THE_OFF_COLOR = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("augies_addons:the_off_color"));
 
 	public TheOffColorPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60953_(s -> 11));

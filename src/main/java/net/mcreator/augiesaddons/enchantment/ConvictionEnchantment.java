@@ -15,7 +15,7 @@ public class ConvictionEnchantment extends Enchantment {
    // Create a custom EnchantmentCategory
    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
            "augies_addons_conviction",
-           item -> Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("minecraft:axes")))
+           item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:axes")))
                    .test(new ItemStack(item))
    );
 

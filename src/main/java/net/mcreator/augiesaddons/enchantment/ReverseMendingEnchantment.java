@@ -15,7 +15,7 @@ public class ReverseMendingEnchantment extends Enchantment {
    // Create a custom EnchantmentCategory
    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
            "augies_addons_reverse_mending",
-           item -> Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("minecraft:tag")))
+           item -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:tag")))
                    .test(new ItemStack(item))
    );
    public ReverseMendingEnchantment() {

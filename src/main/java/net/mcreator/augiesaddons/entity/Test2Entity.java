@@ -159,12 +159,12 @@ public class Test2Entity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace, parse resolves to minecraft:entity.generic.hurt. The death sound
 		// below resolves the same way.
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -18,5 +18,5 @@ public class AugiesAddonsModVillagerProfessions {
 			() -> new PoiType(Set.copyOf(AugiesAddonsModBlocks.LAWYER_TABLE.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> LAWYER_PROFESSION = REGISTRY.register("lawyer_profession",
 			() -> new VillagerProfession("augies_addons:lawyer_profession", poi -> poi.m_203334_() == LAWYER_PROFESSION_POI.get(), poi -> poi.m_203334_() == LAWYER_PROFESSION_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
-					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.villager.work_librarian"))));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))));
 }

@@ -10,7 +10,7 @@ public class MusicDiscSargentItem extends RecordItem {
 	public MusicDiscSargentItem() {
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS
-						.getValue(ResourceLocation.parse("augies_addons:music_biome_of_picks_and_axes")),
+						.getValue(new ResourceLocation("augies_addons:music_biome_of_picks_and_axes")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3280);
 	}
 }

@@ -10,7 +10,7 @@ public class MusicDiscZachItem extends RecordItem {
 	public MusicDiscZachItem() {
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS
-						.getValue(ResourceLocation.parse("augies_addons:music_i_wanna_stay_at_your_house")),
+						.getValue(new ResourceLocation("augies_addons:music_i_wanna_stay_at_your_house")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1880);
 	}
 }

@@ -236,7 +236,7 @@ public class AugiesAddonsModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(ResourceLocation.fromNamespaceAndPath("augies_addons", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("augies_addons", "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();

@@ -26,7 +26,7 @@ public class AphroditeEntityDiesProcedure {
 			// the loop.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:beat_aphro_advancement"));
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:beat_aphro_advancement"));
 					AdvancementProgress _ap = (_player).m_8960_().m_135996_(_adv);
 					// Progress that is already complete is skipped. Otherwise every remaining
 					// criterion is granted.

@@ -45,9 +45,9 @@ public class AphroditeOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
 				_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 10));
 		}
-		// This branch runs only when m_8044_ is in 12001..23040 and the entity is a Mob with a
-		// non-null m_5448_ target. Otherwise the despawn timer climbs instead.
-		if (world.m_8044_() > 12000 && world.m_8044_() < 23041 && (entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null) != null) {
+		// This branch runs only when the time of day is in 12001..23040 and the entity is a Mob
+		// with a non-null m_5448_ target. Otherwise the despawn timer climbs instead.
+		if (world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 23041 && (entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null) != null) {
 			// Any tick in this branch resets the timer, so removal needs more than 80 consecutive
 			// ticks outside it.
 			if (entity instanceof AphroditeEntity)
@@ -62,10 +62,10 @@ public class AphroditeOnEntityTickUpdateProcedure {
 				// locally only.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")),
 								SoundSource.HOSTILE, 1, 1.5f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.5f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.5f, false);
 					}
 				}
 				if (entity instanceof AphroditeEntity _datEntSetS)
@@ -136,10 +136,10 @@ public class AphroditeOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// Turn toward the target first. m_20154_ is read after the turn, so the push
@@ -155,10 +155,10 @@ public class AphroditeOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -172,10 +172,10 @@ public class AphroditeOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -186,10 +186,10 @@ public class AphroditeOnEntityTickUpdateProcedure {
 			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 260) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")),
 								SoundSource.HOSTILE, 1, 2);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 2, false);
 					}
 				}
 				if (entity instanceof AphroditeEntity _datEntSetS)

@@ -103,9 +103,9 @@ public class BanditSpawnProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y + 10, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("event.raid.horn")), SoundSource.MASTER, 5, 0.8f);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER, 5, 0.8f);
 										} else {
-											_level.m_7785_(x, y + 10, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("event.raid.horn")), SoundSource.MASTER, 5, 0.8f, false);
+											_level.m_7785_(x, y + 10, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.MASTER, 5, 0.8f, false);
 										}
 									}
 								});

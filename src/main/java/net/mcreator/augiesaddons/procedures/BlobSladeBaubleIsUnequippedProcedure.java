@@ -24,11 +24,9 @@ public class BlobSladeBaubleIsUnequippedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§4§oDon't think you're off the hook..."), false);
 			if (entity instanceof LivingEntity _entity) {
-				// Runs once per matching curio. It acts on the passed itemstack, not on the found
-				// curio stack.
+				// Runs once per matching curio, and wears out that amulet.
 				CuriosApi.getCuriosHelper().findCurios(_entity, AugiesAddonsModItems.DIVINE_PROTECTION.get()).forEach(stack -> {
-					stack.stack();
-					ItemStack _ist = itemstack;
+					ItemStack _ist = stack.stack();
 					// When this call returns true, the stack shrinks by one and its value resets
 					// to 0.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -193,6 +193,9 @@ public class CloverMiningProcedure {
 					world.addFreshEntity(entityToSpawn);
 				}
 			}
+			// The bounty is paid once: the target is cleared after the payout.
+			AugiesAddonsModVariables.MapVariables.get(world).BountyTarget = "";
+			AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Spirit orb takes priority: THE_WORLD counts a kill only when no orb is worn. With
 		// neither worn, the orb effect is removed.

@@ -63,10 +63,10 @@ public class CosmicMiyuuOnEntityTickUpdateProcedure {
 					// while a client plays it only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7);
 					} else {
 						_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7, false);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7, false);
 					}
 				}
 				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), 1.2, Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));

@@ -15,9 +15,9 @@ public class CursedCourtDocumentsBaubleIsEquippedProcedure {
 		// the wearer's position. The judgement effect itself comes from the tick.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.land")), SoundSource.PLAYERS, 0.6f, 1.2f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 0.6f, 1.2f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.land")), SoundSource.PLAYERS, 0.6f, 1.2f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 0.6f, 1.2f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

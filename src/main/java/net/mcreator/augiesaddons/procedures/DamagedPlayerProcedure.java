@@ -148,10 +148,10 @@ public class DamagedPlayerProcedure {
 								// player, and a client plays it locally. Either way it plays at
 								// the old position.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 2.0,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 2.0,
 										(float) 1.3);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.HOSTILE,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE,
 										(float) 2.0, (float) 1.3, false);
 							}
 						}
@@ -194,9 +194,10 @@ public class DamagedPlayerProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 60) > 1) {
 				// The index picks one of the four armor slots through EquipmentSlot.Type.ARMOR.
 				RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
-				// The step continues only when the chosen piece has no MIDAS_TOUCH level, so each
-				// piece is enchanted at most once.
-				if (EnchantmentHelper.m_44843_(AugiesAddonsModEnchantments.MIDAS_TOUCH.get(), (entity instanceof LivingEntity _entGetArmor
+				// The step continues only when the chosen slot holds a piece with no MIDAS_TOUCH
+				// level, so each piece is enchanted at most once and an empty slot gives nothing.
+				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) RandomNumber)) : ItemStack.f_41583_).m_41619_()
+						&& EnchantmentHelper.m_44843_(AugiesAddonsModEnchantments.MIDAS_TOUCH.get(), (entity instanceof LivingEntity _entGetArmor
 						? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) RandomNumber))
 						: ItemStack.f_41583_)) == 0) {
 					// The player gets one item, then the piece gets MIDAS_TOUCH at level 1.
@@ -212,7 +213,7 @@ public class DamagedPlayerProcedure {
 							: ItemStack.f_41583_).m_41663_(AugiesAddonsModEnchantments.MIDAS_TOUCH.get(), 1);
 					if (entity instanceof ServerPlayer _player) {
 						// The advancement is looked up by id on every award.
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:fools_gold_advancement"));
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:fools_gold_advancement"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						// When the advancement is not yet done, every remaining criterion is
 						// granted at once, and a finished one is left alone.
@@ -250,9 +251,9 @@ public class DamagedPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1,
 							(float) 0.8, false);
 				}
 			}
@@ -282,9 +283,9 @@ public class DamagedPlayerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
 									(float) 1, false);
 						}
 					}
@@ -292,7 +293,7 @@ public class DamagedPlayerProcedure {
 					// scaled burst. Without the effect, the else branch starts a fresh chain.
 					if ((sourceentity instanceof LivingEntity _livEntCrit && _livEntCrit.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))) {
 						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:silver_crit_chain_advancement"));
+							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:silver_crit_chain_advancement"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
@@ -324,7 +325,7 @@ public class DamagedPlayerProcedure {
 						// First crit: the plain advancement plus a 70-tick effect at 0, which
 						// makes the next crit a chain crit.
 						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:silver_crit_advancement"));
+							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:silver_crit_advancement"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
 								for (String criteria : _ap.m_8219_())
@@ -345,16 +346,16 @@ public class DamagedPlayerProcedure {
 					_level.m_8767_((SimpleParticleType) (AugiesAddonsModParticleTypes.SILVER_CRIT.get()), x, y, z, (int) 30, 1, 1, 1, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:silver_crit")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")),
 								SoundSource.PLAYERS, (float) 1.3, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
 								(float) 1, false);
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEntCrit && _livEntCrit.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))) {
 					if (sourceentity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:silver_crit_chain_advancement"));
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:silver_crit_chain_advancement"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())
@@ -379,7 +380,7 @@ public class DamagedPlayerProcedure {
 												: 0)))));
 				} else {
 					if (sourceentity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:silver_crit_advancement"));
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:silver_crit_advancement"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())
@@ -447,9 +448,9 @@ public class DamagedPlayerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
 									(float) 1, false);
 						}
 					}
@@ -577,9 +578,9 @@ public class DamagedPlayerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
 									(float) 1, false);
 						}
 					}
@@ -696,9 +697,9 @@ public class DamagedPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7,
 								(float) 1, false);
 					}
 				}
@@ -796,10 +797,10 @@ public class DamagedPlayerProcedure {
 						_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 20, 1, 1, 1, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.death")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")),
 									SoundSource.PLAYERS, (float) 1, (float) 0.5);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.blaze.death")), SoundSource.PLAYERS, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")), SoundSource.PLAYERS, (float) 1,
 									(float) 0.5, false);
 						}
 					}

@@ -42,7 +42,7 @@ public class DimensionEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Mobs spawning in the offcolor biome get stronger attributes
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("augies_addons:offcolor")))) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("augies_addons:offcolor")))) {
 			// These instanceof checks also match subclasses of each mob.
 			if (entity instanceof Zombie) {
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))

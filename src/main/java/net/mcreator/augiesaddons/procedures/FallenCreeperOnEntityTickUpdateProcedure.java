@@ -163,9 +163,9 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 					_level.m_8767_(ParticleTypes.f_123808_, x, (1 + y), z, 8, 0, 0, 0, 0.2);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.HOSTILE, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.HOSTILE, 2, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.HOSTILE, 2, 1, false);
 					}
 				}
 				if (entity instanceof FallenCreeperEntity _setval)
@@ -231,9 +231,9 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 			if ((entity instanceof FallenCreeperEntity _datEntI77 ? _datEntI77.m_20088_().m_135370_(FallenCreeperEntity.DATA_AI) : 0) == 340) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.7f);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.7f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.7f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 1.7f, false);
 					}
 				}
 				if (entity instanceof FallenCreeperEntity _setval)

@@ -33,9 +33,9 @@ public class GoldSpikeOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker_fangs.attack")), SoundSource.NEUTRAL, (float) 0.4, (float) 1.2);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker_fangs.attack")), SoundSource.NEUTRAL, (float) 0.4, (float) 1.2);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker_fangs.attack")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker_fangs.attack")), SoundSource.NEUTRAL,
 							(float) 0.4, (float) 1.2, false);
 				}
 			}
@@ -51,9 +51,8 @@ public class GoldSpikeOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_cmpradius -> _cmpradius.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					// The tag is tested on the spike's own type, so one result applies to every
-					// entity found.
-					if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("augies_addons:gold_bossfight")))) {
+					// Entities of the gold boss fight, the spike among them, are spared.
+					if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("augies_addons:gold_bossfight")))) {
 						entityiterator.m_5997_(0, 0.3, 0);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), entity), 10);
 					}

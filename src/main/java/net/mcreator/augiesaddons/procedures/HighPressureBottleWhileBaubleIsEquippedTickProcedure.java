@@ -19,10 +19,11 @@ public class HighPressureBottleWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both effects last only 2 ticks and are renewed each tick, so they end almost as soon as
-		// this stops running.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 2));
+		// Speed lasts only 2 ticks and is renewed each tick, so it ends almost as soon as this stops
+		// running. Regeneration heals only when its remaining time is a multiple of its interval
+		// (12 ticks at this level), so it is given for 12 ticks once the last one has run out.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1));
 		// the bottle bursts once the pressure reaches 20
@@ -30,9 +31,9 @@ public class HighPressureBottleWhileBaubleIsEquippedTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.shield.break")), SoundSource.PLAYERS, (float) 1, (float) 0.9);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, (float) 1, (float) 0.9);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.shield.break")), SoundSource.PLAYERS, (float) 1,
+					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.PLAYERS, (float) 1,
 							(float) 0.9, false);
 				}
 			}

@@ -20,7 +20,7 @@ public class InvertedSwordOfTheAzureLivingEntityIsHitWithToolProcedure {
 		// Deals 15 damage of the type augies_addons:inverted_sword_damage, looked up by name in
 		// the damage type registry.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("augies_addons:inverted_sword_damage")))), 15);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("augies_addons:inverted_sword_damage")))), 15);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 8, 1, 1, 1, 0.2);
 		if (world instanceof Level _level) {
@@ -28,9 +28,9 @@ public class InvertedSwordOfTheAzureLivingEntityIsHitWithToolProcedure {
 			// argument.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1,
+				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1,
 						(float) 1, false);
 			}
 		}

@@ -77,10 +77,10 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5);
 					} else {
 						_level.m_7785_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5, false);
 					}
 				}
 				// Inside this block the attacker is always a LivingEntity, so the empty-stack
@@ -93,16 +93,16 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 					itemstack.m_41721_(0);
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
-				if (entity instanceof LivingEntity _livEnt)
+				if (sourceentity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_()) {
 						// 60 ticks is 3 seconds, and the 200 below is 10 seconds.
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 					}
-				if (entity instanceof LivingEntity _livEnt)
+				if (sourceentity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_()) {
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 					}
-				if (entity instanceof LivingEntity _livEnt)
+				if (sourceentity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_()) {
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 1));
 					}

@@ -32,9 +32,9 @@ public class KennethCloneOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")), SoundSource.HOSTILE, 0.7f, 1.5f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.teleport")), SoundSource.HOSTILE, 0.7f, 1.5f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.teleport")), SoundSource.HOSTILE, 0.7f, 1.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.teleport")), SoundSource.HOSTILE, 0.7f, 1.5f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -49,7 +49,7 @@ public class KennethPhase3EntityDiesProcedure {
 		// whose progress is already done are skipped.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:kenneth_beat"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:kenneth_beat"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())

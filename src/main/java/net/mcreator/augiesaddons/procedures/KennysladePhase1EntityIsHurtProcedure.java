@@ -46,11 +46,11 @@ public class KennysladePhase1EntityIsHurtProcedure {
                                         // Sound and particles use the old position, since they run
                                         // before the teleport.
                                         _level.playSound(null, BlockPos.containing(x, y, z),
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")),
+                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                                                 net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3);
                                     } else {
                                         _level.playLocalSound(x, y, z,
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")),
+                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                                                 net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3, false);
                                     }
                                 }

@@ -53,11 +53,11 @@ public class KennysladePhase2EntityIsHurtProcedure {
                                         // Sound and particles play at the old position, before the
                                         // move.
                                         _level.playSound(null, BlockPos.containing(x, y, z),
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")),
+                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                                                 net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3);
                                     } else {
                                         _level.playLocalSound(x, y, z,
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.teleport")),
+                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
                                                 net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3, false);
                                     }
                                 }

@@ -1,5 +1,7 @@
 package net.mcreator.augiesaddons.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -63,18 +66,22 @@ public class MidasTouchEnchantProcedure {
 			// stays null and nothing happens.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if (_iitemhandlerref.get() != null) {
-				// Every slot is checked on its own, so two slots holding the same listed item run
-				// the exchange twice for one pickup.
+				// Each listed item is exchanged once per pickup, at the first slot that holds it, and
+				// as much output is given as was taken.
+				Set<Item> exchanged = new HashSet<>();
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					// Matching uses a copy of the slot, so the removals below don't change what
 					// this iteration compares.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (!exchanged.add(itemstackiterator.m_41720_()))
+						continue;
+					int removed = 0;
 					if (itemstackiterator.m_41720_() == Items.f_151050_) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							// giveItemToPlayer is used so that output the inventory can't hold is
 							// still handed over rather than lost.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -82,37 +89,37 @@ public class MidasTouchEnchantProcedure {
 					}
 					if (itemstackiterator.m_41720_() == Items.f_42413_) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (itemstackiterator.m_41720_() == Items.f_151051_) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (itemstackiterator.m_41720_() == Items.f_42692_) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (itemstackiterator.m_41720_() == Items.f_42419_) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -120,19 +127,19 @@ public class MidasTouchEnchantProcedure {
 					// same Items.f_151053_ output.
 					if (itemstackiterator.m_41720_() == AugiesAddonsModItems.PERDIUM_ORE.get()) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (itemstackiterator.m_41720_() == AugiesAddonsModItems.RAW_ZAPTITE.get()) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
+							removed = _player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstack.m_41613_(), _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
-							_setstack.m_41764_(itemstack.m_41613_());
+							_setstack.m_41764_(removed);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}

@@ -34,28 +34,28 @@ public class PlayerJoinsProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Flags are only ever set to true here, never cleared, and each hit calls syncData.
 			if (entityiterator instanceof ServerPlayer _plr
-					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:killed_miyuu"))).m_8193_())) {
+					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:killed_miyuu"))).m_8193_())) {
 				AugiesAddonsModVariables.MapVariables.get(world).MiyuuDefeat = true;
 				AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entityiterator instanceof ServerPlayer _plr
-					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:beat_zach_adavncement"))).m_8193_())) {
+					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:beat_zach_adavncement"))).m_8193_())) {
 				AugiesAddonsModVariables.MapVariables.get(world).ZachDefeat = true;
 				AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entityiterator instanceof ServerPlayer _plr
-					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:mj_beaten"))).m_8193_())) {
+					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:mj_beaten"))).m_8193_())) {
 				AugiesAddonsModVariables.MapVariables.get(world).JoeyDefeat = true;
 				AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entityiterator instanceof ServerPlayer _plr
-					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:kenneth_beat"))).m_8193_())) {
+					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:kenneth_beat"))).m_8193_())) {
 				AugiesAddonsModVariables.MapVariables.get(world).KennethDefeat = true;
 				AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 			}
 			// This flag is written to WorldVariables, unlike the four MapVariables flags above.
 			if (entityiterator instanceof ServerPlayer _plr
-					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:gold_miyuu_advancement"))).m_8193_())) {
+					&& (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:gold_miyuu_advancement"))).m_8193_())) {
 				AugiesAddonsModVariables.WorldVariables.get(world).MiyuuGoldDefeat = true;
 				AugiesAddonsModVariables.WorldVariables.get(world).syncData(world);
 			}

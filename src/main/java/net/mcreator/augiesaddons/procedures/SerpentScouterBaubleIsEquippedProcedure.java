@@ -13,9 +13,9 @@ public class SerpentScouterBaubleIsEquippedProcedure {
 		// wearer's position; the tick gives S_SCOUTEREFF.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:scouter_equip")), SoundSource.PLAYERS, 1, 2);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:scouter_equip")), SoundSource.PLAYERS, 1, 2);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("augies_addons:scouter_equip")), SoundSource.PLAYERS, 1, 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:scouter_equip")), SoundSource.PLAYERS, 1, 2, false);
 			}
 		}
 	}

@@ -40,12 +40,12 @@ public class SkullShakerEffectOnEffectActiveTickProcedure {
 								// call deal 10.
 								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 1);
 							}
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 							// Math.random() is below 1, so this fires on roughly 40% of replaced
-							// blocks.
+							// blocks. It reads the block before it is replaced.
 							if (0.6 < Math.random()) {
 								world.m_46796_(2001, BlockPos.m_274561_(x + sx, y + sy, z + sz), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))));
 							}
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
 				}

@@ -20,7 +20,7 @@ public class Test2EntityDiesProcedure {
 		AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:killed_miyuu"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:killed_miyuu"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())

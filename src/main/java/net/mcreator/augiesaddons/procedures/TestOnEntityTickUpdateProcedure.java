@@ -91,8 +91,9 @@ public class TestOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// volley of arrows, one every 3 ticks
-		if ((entity instanceof Test2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Test2Entity.DATA_IA) : 0) == 60) {
+		// volley of arrows, one every 3 ticks; without a target the counter stands still, so the
+		// volley waits for one
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity instanceof Test2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Test2Entity.DATA_IA) : 0) == 60) {
 			Chain = 4;
 			// Delays 0, 3, 6 and 9 ticks give four arrows over 9 ticks. ChainWait is read when
 			// each task is queued, not when it runs.
@@ -122,14 +123,14 @@ public class TestOnEntityTickUpdateProcedure {
 				ChainWait = ChainWait + 3;
 			}
 		}
-		// particle ring followed by a delayed explosion
-		if ((entity instanceof Test2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Test2Entity.DATA_IA) : 0) == 120) {
+		// particle ring followed by a delayed explosion, also only with a target
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity instanceof Test2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Test2Entity.DATA_IA) : 0) == 120) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")), SoundSource.HOSTILE, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_attack")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")),
 							SoundSource.HOSTILE, 1, 2, false);
 				}
 			}
@@ -161,9 +162,9 @@ public class TestOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")),
 							SoundSource.HOSTILE, 1, 2, false);
 				}
 			}

@@ -32,22 +32,22 @@ public class TheWorldWhileBaubleIsEquippedTickProcedure {
 		}
 		// Bounds are exclusive and the tiers go narrowest first. For example, time 6000 gets
 		// amplifier 5, 4000 gets 1, 2000 gets 0 and 9500 gets nothing.
-		if (world.m_8044_() > 5200 && world.m_8044_() < 6500) {
+		if (world.m_8044_() % 24000 > 5200 && world.m_8044_() % 24000 < 6500) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) AugiesAddonsModMobEffects.SUNEFF.get(), 2, 5));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 6, 0, 0, 0, 0.1);
-		} else if (world.m_8044_() > 3000 && world.m_8044_() < 7000) {
+		} else if (world.m_8044_() % 24000 > 3000 && world.m_8044_() % 24000 < 7000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) AugiesAddonsModMobEffects.SUNEFF.get(), 2, 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 2, 0, 0, 0, 0);
-		} else if (world.m_8044_() > 1000 && world.m_8044_() < 9000) {
+		} else if (world.m_8044_() % 24000 > 1000 && world.m_8044_() % 24000 < 9000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) AugiesAddonsModMobEffects.SUNEFF.get(), 2, 0));
 		}
 		// The night debuff is checked separately from the sun tiers above.
-		if (world.m_8044_() > 13000 && world.m_8044_() < 20000) {
+		if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 20000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) AugiesAddonsModMobEffects.SUNEFFDEBUFF.get(), 2, 0));
 		}

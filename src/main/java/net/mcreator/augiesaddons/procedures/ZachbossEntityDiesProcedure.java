@@ -28,7 +28,7 @@ public class ZachbossEntityDiesProcedure {
 		AugiesAddonsModVariables.MapVariables.get(world).syncData(world);
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("augies_addons:beat_zach_adavncement"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:beat_zach_adavncement"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
@@ -39,9 +39,9 @@ public class ZachbossEntityDiesProcedure {
 		// Sound and smoke at the death spot; nothing is built or dropped here.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.fox.death")), SoundSource.HOSTILE, 2, 0.8f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death")), SoundSource.HOSTILE, 2, 0.8f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.fox.death")), SoundSource.HOSTILE, 2, 0.8f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death")), SoundSource.HOSTILE, 2, 0.8f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -14,9 +14,9 @@ public class ZachminionNaturalOnInitialEntitySpawnProcedure {
 		// The minion arrives with a summoning sound and a puff of smoke at its spawn point.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 1.5f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 1.5f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 1.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 1, 1.5f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Creeper-shaped entity model: a head on a body, standing on four short legs.
  */
 public class Modelcreeper<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("augies_addons", "modelcreeper"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("augies_addons", "modelcreeper"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart leg1;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * parts.
  */
 public class Modelemeraldtrident<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("augies_addons", "modelemeraldtrident"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("augies_addons", "modelemeraldtrident"), "main");
 	public final ModelPart pole;
 
 	public Modelemeraldtrident(ModelPart root) {

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * item anchors sit beside it.
  */
 public class Modelpillager<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("augies_addons", "modelpillager"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("augies_addons", "modelpillager"), "main");
 	public final ModelPart waist;
 	public final ModelPart body;
 	public final ModelPart head;

@@ -20,6 +20,6 @@ public class BanditRenderer extends HumanoidMobRenderer<BanditEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(BanditEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/bandit.png");
+		return new ResourceLocation("augies_addons:textures/entities/bandit.png");
 	}
 }

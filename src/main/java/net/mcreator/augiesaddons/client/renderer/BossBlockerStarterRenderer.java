@@ -20,6 +20,6 @@ public class BossBlockerStarterRenderer extends HumanoidMobRenderer<BossBlockerS
 
 	@Override
 	public ResourceLocation m_5478_(BossBlockerStarterEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/bossblockerstarter.png");
+		return new ResourceLocation("augies_addons:textures/entities/bossblockerstarter.png");
 	}
 }

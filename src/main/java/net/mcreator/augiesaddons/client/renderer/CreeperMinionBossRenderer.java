@@ -20,6 +20,6 @@ public class CreeperMinionBossRenderer extends MobRenderer<CreeperMinionBossEnti
 	 */
 	@Override
 	public ResourceLocation m_5478_(CreeperMinionBossEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/fallenminion.png");
+		return new ResourceLocation("augies_addons:textures/entities/fallenminion.png");
 	}
 }

@@ -27,6 +27,6 @@ public class CreeperMinionRenderer extends MobRenderer<CreeperMinionEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(CreeperMinionEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/creepertexsmallreg.png");
+		return new ResourceLocation("augies_addons:textures/entities/creepertexsmallreg.png");
 	}
 }

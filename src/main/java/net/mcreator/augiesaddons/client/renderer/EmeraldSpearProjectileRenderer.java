@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the thrown spear with the emerald trident model.
  */
 public class EmeraldSpearProjectileRenderer extends EntityRenderer<EmeraldSpearProjectileEntity> {
-	private static final ResourceLocation texture = ResourceLocation.parse("augies_addons:textures/entities/emeraldtrident.png");
+	private static final ResourceLocation texture = new ResourceLocation("augies_addons:textures/entities/emeraldtrident.png");
 	private final Modelemeraldtrident model;
 
 	public EmeraldSpearProjectileRenderer(EntityRendererProvider.Context context) {

@@ -30,6 +30,6 @@ public class GMiyuuCopyNaturalRenderer extends MobRenderer<GMiyuuCopyNaturalEnti
 
 	@Override
 	public ResourceLocation m_5478_(GMiyuuCopyNaturalEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/goldenmiyuucopy.png");
+		return new ResourceLocation("augies_addons:textures/entities/goldenmiyuucopy.png");
 	}
 }

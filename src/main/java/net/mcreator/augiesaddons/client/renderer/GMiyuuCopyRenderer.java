@@ -30,6 +30,6 @@ public class GMiyuuCopyRenderer extends MobRenderer<GMiyuuCopyEntity, VillagerMo
 
 	@Override
 	public ResourceLocation m_5478_(GMiyuuCopyEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/goldenmiyuucopy.png");
+		return new ResourceLocation("augies_addons:textures/entities/goldenmiyuucopy.png");
 	}
 }

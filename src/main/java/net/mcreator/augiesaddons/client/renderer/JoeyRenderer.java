@@ -20,6 +20,6 @@ public class JoeyRenderer extends HumanoidMobRenderer<JoeyEntity, HumanoidModel<
 
 	@Override
 	public ResourceLocation m_5478_(JoeyEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/joey.png");
+		return new ResourceLocation("augies_addons:textures/entities/joey.png");
 	}
 }

@@ -24,7 +24,7 @@ public class KennysladePhase1Renderer extends HumanoidMobRenderer<KennysladePhas
 
 	@Override
 	public ResourceLocation m_5478_(KennysladePhase1Entity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/c8cc916d69665e2addd5ad8731fddee4dfc674e507d7e0aa7112745e70979169.png");
+		return new ResourceLocation("augies_addons:textures/entities/c8cc916d69665e2addd5ad8731fddee4dfc674e507d7e0aa7112745e70979169.png");
 	}
 
 	/**

@@ -20,6 +20,6 @@ public class MaddoxRenderer extends HumanoidMobRenderer<MaddoxEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(MaddoxEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/maddox.png");
+		return new ResourceLocation("augies_addons:textures/entities/maddox.png");
 	}
 }

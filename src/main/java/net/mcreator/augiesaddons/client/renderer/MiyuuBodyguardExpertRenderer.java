@@ -31,6 +31,6 @@ public class MiyuuBodyguardExpertRenderer extends MobRenderer<MiyuuBodyguardExpe
 
 	@Override
 	public ResourceLocation m_5478_(MiyuuBodyguardExpertEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/expertbodyguard.png");
+		return new ResourceLocation("augies_addons:textures/entities/expertbodyguard.png");
 	}
 }

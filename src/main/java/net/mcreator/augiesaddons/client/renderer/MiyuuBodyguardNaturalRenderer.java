@@ -34,6 +34,6 @@ public class MiyuuBodyguardNaturalRenderer extends MobRenderer<MiyuuBodyguardNat
 	 */
 	@Override
 	public ResourceLocation m_5478_(MiyuuBodyguardNaturalEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/bodyguard.png");
+		return new ResourceLocation("augies_addons:textures/entities/bodyguard.png");
 	}
 }

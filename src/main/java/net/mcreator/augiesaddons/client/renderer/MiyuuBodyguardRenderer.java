@@ -34,6 +34,6 @@ public class MiyuuBodyguardRenderer extends MobRenderer<MiyuuBodyguardEntity, Vi
 	 */
 	@Override
 	public ResourceLocation m_5478_(MiyuuBodyguardEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/bodyguard.png");
+		return new ResourceLocation("augies_addons:textures/entities/bodyguard.png");
 	}
 }

@@ -31,6 +31,6 @@ public class MiyuuminionRenderer extends MobRenderer<MiyuuminionEntity, Villager
 
 	@Override
 	public ResourceLocation m_5478_(MiyuuminionEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/minion.png");
+		return new ResourceLocation("augies_addons:textures/entities/minion.png");
 	}
 }

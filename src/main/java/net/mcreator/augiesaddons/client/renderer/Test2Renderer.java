@@ -20,6 +20,6 @@ public class Test2Renderer extends HumanoidMobRenderer<Test2Entity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(Test2Entity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/test2.png");
+		return new ResourceLocation("augies_addons:textures/entities/test2.png");
 	}
 }

@@ -20,6 +20,6 @@ public class ZachbossRenderer extends HumanoidMobRenderer<ZachbossEntity, Humano
 
 	@Override
 	public ResourceLocation m_5478_(ZachbossEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/zachboss.png");
+		return new ResourceLocation("augies_addons:textures/entities/zachboss.png");
 	}
 }

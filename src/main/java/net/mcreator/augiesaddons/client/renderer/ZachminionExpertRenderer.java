@@ -20,6 +20,6 @@ public class ZachminionExpertRenderer extends MobRenderer<ZachminionExpertEntity
 	 */
 	@Override
 	public ResourceLocation m_5478_(ZachminionExpertEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/minionexpert.png.png");
+		return new ResourceLocation("augies_addons:textures/entities/minionexpert.png.png");
 	}
 }

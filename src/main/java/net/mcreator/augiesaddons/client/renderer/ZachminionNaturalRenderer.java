@@ -19,6 +19,6 @@ public class ZachminionNaturalRenderer extends MobRenderer<ZachminionNaturalEnti
 	 */
 	@Override
 	public ResourceLocation m_5478_(ZachminionNaturalEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/vindicator-3.png.png");
+		return new ResourceLocation("augies_addons:textures/entities/vindicator-3.png.png");
 	}
 }

@@ -19,6 +19,6 @@ public class ZachminionRenderer extends MobRenderer<ZachminionEntity, Modelpilla
 	 */
 	@Override
 	public ResourceLocation m_5478_(ZachminionEntity entity) {
-		return ResourceLocation.parse("augies_addons:textures/entities/vindicator-3.png.png");
+		return new ResourceLocation("augies_addons:textures/entities/vindicator-3.png.png");
 	}
 }

@@ -26,7 +26,7 @@ public class CreepSummonOverlayOverlay {
 		// The display procedure returns nothing, so the overlay is always shown.
 		CreepSummonOverlayDisplayOverlayIngameProcedure.execute();
 		// The sprite sheet holds two 16x16 frames side by side: index 0 cooling down, 1 ready.
-		event.getGuiGraphics().m_280163_(ResourceLocation.parse("augies_addons:textures/screens/creepsummon.png"), w / 2 - 120, h - 20,
+		event.getGuiGraphics().m_280163_(new ResourceLocation("augies_addons:textures/screens/creepsummon.png"), w / 2 - 120, h - 20,
 				Mth.m_14045_((int) ChangecreeperspriteindexProcedure.execute(entity) * 16, 0, 16), 0, 16, 16, 32, 16);
 		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, CreeperTimerProcedure.execute(entity), w / 2 - 102, h - 16, -1, false);
 	}

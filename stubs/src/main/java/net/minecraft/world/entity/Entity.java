@@ -26,7 +26,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	protected final SynchedEntityData f_19804_;
-	private final UUID uuid = UUID.randomUUID();
+	protected UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);

@@ -50,6 +50,8 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
+		// a player's entity keeps its profile's id, so it is the same after a respawn
+		this.uuid = gameProfile.getId();
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(yRot);
 	}
