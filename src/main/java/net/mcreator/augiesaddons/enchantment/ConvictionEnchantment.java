@@ -25,15 +25,15 @@ public class ConvictionEnchantment extends Enchantment {
    }
 
    /**
-    * For i = 1 this gives 11, and for i = 3 it gives 31. m_6175_ is always 5 higher for the same
-    * i.
+    * For level = 1 this gives 11, and for level = 3 it gives 31. m_6175_ is always 5 higher for
+    * the same level.
     */
-   public int m_6183_(int i) {
-      return 1 + i * 10;
+   public int m_6183_(int level) {
+      return 1 + level * 10;
    }
 
-   public int m_6175_(int i) {
-      return 6 + i * 10;
+   public int m_6175_(int level) {
+      return 6 + level * 10;
    }
 
    public int m_6586_() {

@@ -21,14 +21,14 @@ public class DualProcessingEnchantment extends Enchantment {
    }
 
    /**
-    * i = 2 gives 21 here and 26 from m_6175_, a fixed gap of 5.
+    * level = 2 gives 21 here and 26 from m_6175_, a fixed gap of 5.
     */
-   public int m_6183_(int i) {
-      return 1 + i * 10;
+   public int m_6183_(int level) {
+      return 1 + level * 10;
    }
 
-   public int m_6175_(int i) {
-      return 6 + i * 10;
+   public int m_6175_(int level) {
+      return 6 + level * 10;
    }
 
    public boolean m_6592_() {

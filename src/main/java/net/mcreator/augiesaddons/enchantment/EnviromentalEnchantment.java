@@ -21,14 +21,14 @@ public class EnviromentalEnchantment extends Enchantment {
    }
 
    /**
-    * i = 1 gives 11 here and 16 from m_6175_, a fixed gap of 5.
+    * level = 1 gives 11 here and 16 from m_6175_, a fixed gap of 5.
     */
-   public int m_6183_(int i) {
-      return 1 + i * 10;
+   public int m_6183_(int level) {
+      return 1 + level * 10;
    }
 
-   public int m_6175_(int i) {
-      return 6 + i * 10;
+   public int m_6175_(int level) {
+      return 6 + level * 10;
    }
 
    public boolean m_6592_() {

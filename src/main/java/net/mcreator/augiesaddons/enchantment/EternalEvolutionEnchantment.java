@@ -20,12 +20,12 @@ public class EternalEvolutionEnchantment extends Enchantment {
       super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
    }
 
-   public int m_6183_(int i) {
-      return 1 + i * 10;
+   public int m_6183_(int level) {
+      return 1 + level * 10;
    }
 
-   public int m_6175_(int i) {
-      return 6 + i * 10;
+   public int m_6175_(int level) {
+      return 6 + level * 10;
    }
 
    public int m_6586_() {

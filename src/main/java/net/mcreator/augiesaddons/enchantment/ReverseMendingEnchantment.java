@@ -24,14 +24,14 @@ public class ReverseMendingEnchantment extends Enchantment {
    }
 
    /**
-    * With i = 4, the value m_6586_ returns, this gives 41 and m_6175_ gives 46.
+    * With level = 4, the value m_6586_ returns, this gives 41 and m_6175_ gives 46.
     */
-   public int m_6183_(int i) {
-      return 1 + i * 10;
+   public int m_6183_(int level) {
+      return 1 + level * 10;
    }
 
-   public int m_6175_(int i) {
-      return 6 + i * 10;
+   public int m_6175_(int level) {
+      return 6 + level * 10;
    }
 
    public int m_6586_() {
