@@ -77,16 +77,16 @@ public class AugiesAddonsModEntities {
 			EntityType.Builder.<MiyuuminionEntity>m_20704_(MiyuuminionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MiyuuminionEntity::new).m_20699_(0.6f, 1.95f));
 	/**
-	 * The plain bodyguard uses MISC while its natural variant at 69 uses CREATURE, so they count
-	 * against different per-category spawn limits. The same applies to the copy at 129 and its
-	 * natural variant at 135.
+	 * The plain bodyguard uses MISC while its natural variant uses CREATURE, so they count
+	 * against different per-category spawn limits. The same applies to the copy and its
+	 * natural variant.
 	 */
 	public static final RegistryObject<EntityType<MiyuuBodyguardEntity>> MIYUU_BODYGUARD = register("miyuu_bodyguard",
 			EntityType.Builder.<MiyuuBodyguardEntity>m_20704_(MiyuuBodyguardEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MiyuuBodyguardEntity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * Projectile types use update interval 1 so clients receive their motion every tick. The four
-	 * MISC projectiles (here and at 84, 155 and 164) appear neither in init nor in
+	 * MISC projectiles appear neither in init nor in
 	 * registerAttributes; any type added there must also be registered here.
 	 */
 	public static final RegistryObject<EntityType<EmeraldSpearProjectileEntity>> EMERALD_SPEAR_PROJECTILE = register("emerald_spear_projectile",
