@@ -66,7 +66,7 @@ public class BanditEntity extends Monster {
     * is not read.
     */
    public BanditEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)AugiesAddonsModEntities.BANDIT.get(), world);
+      this(AugiesAddonsModEntities.BANDIT.get(), world);
    }
 
    public BanditEntity(EntityType<BanditEntity> type, Level world) {
@@ -135,7 +135,7 @@ public class BanditEntity extends Monster {
          // This is the bandit's width squared plus the target's width. With both widths at 0.6 it
          // gives 0.36 + 0.6 = 0.96.
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(13, new WaterAvoidingRandomStrollGoal(this, 0.9));
@@ -152,11 +152,11 @@ public class BanditEntity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -188,9 +188,9 @@ public class BanditEntity extends Monster {
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
       // These keys must match the ones read in m_7378_.
-      compound.m_128379_("DataTNT", (Boolean)this.f_19804_.m_135370_(DATA_TNT));
-      compound.m_128405_("DataBlowUpCheck", (Integer)this.f_19804_.m_135370_(DATA_BlowUpCheck));
-      compound.m_128379_("DataFoundTarget", (Boolean)this.f_19804_.m_135370_(DATA_FoundTarget));
+      compound.m_128379_("DataTNT", this.f_19804_.m_135370_(DATA_TNT));
+      compound.m_128405_("DataBlowUpCheck", this.f_19804_.m_135370_(DATA_BlowUpCheck));
+      compound.m_128379_("DataFoundTarget", this.f_19804_.m_135370_(DATA_FoundTarget));
    }
 
    public void m_7378_(CompoundTag compound) {
@@ -225,7 +225,7 @@ public class BanditEntity extends Monster {
    public static void init() {
       // Placement is on the ground using MOTION_BLOCKING_NO_LEAVES. The final say rests with
       // BanditNaturalEntitySpawningConditionProcedure on the integer block coordinates.
-      SpawnPlacements.m_21754_((EntityType)AugiesAddonsModEntities.BANDIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(AugiesAddonsModEntities.BANDIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          int x = pos.m_123341_();
          int y = pos.m_123342_();
          int z = pos.m_123343_();

@@ -110,7 +110,7 @@ public class KennethPhase3Entity extends Monster implements GeoEntity {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		// The killed entity is the procedure's entity; this one is its sourceentity.
+		// The killed entity is the procedure's entity; this one is not passed.
 		KennethPhase3ThisEntityKillsAnotherOneProcedure.execute(entity);
 	}
 

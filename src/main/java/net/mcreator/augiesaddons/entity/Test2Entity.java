@@ -118,7 +118,7 @@ public class Test2Entity extends PathfinderMob {
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, KennethPhase2Entity.class, false, false));
 		f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KennysladePhase1Entity.class, false, false));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.4f));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ZachbossEntity.class, false, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MaddoxEntity.class, false, true));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, JoeyEntity.class, false, false));
@@ -130,7 +130,7 @@ public class Test2Entity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is a squared distance, so the reach is a fixed 2 whatever the size of
 				// either entity.
-				return (double) (4);
+				return 4;
 			}
 		});
 		this.f_21345_.m_25352_(12, new WaterAvoidingRandomStrollGoal(this, 0.9));

@@ -105,7 +105,7 @@ public class ZachbossEntity extends Monster {
 		f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, KennethPhase2Entity.class, false, false));
 		f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, KennysladePhase1Entity.class, false, false));
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.4f));
 		// Unlike Test2Entity, MaddoxEntity is targeted with both flags false here, and Monster is
 		// not targeted at all.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MaddoxEntity.class, false, false));
@@ -120,7 +120,7 @@ public class ZachbossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's value is squared, and the target's value is added unsquared.
 				// With both values at 0.6, the result is 0.36 + 0.6 = 0.96, a reach of about 0.98.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 0.7));

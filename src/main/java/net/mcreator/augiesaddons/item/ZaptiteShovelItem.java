@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZaptiteShovelItem extends ShovelItem {
 	/**
@@ -37,7 +36,7 @@ public class ZaptiteShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The ingot is fetched each time this runs, not when the tier is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AugiesAddonsModItems.ZAPTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AugiesAddonsModItems.ZAPTITE_INGOT.get()));
 			}
 		}, 1f, -1f, new Item.Properties());
 	}
