@@ -5,7 +5,6 @@ import net.mcreator.augiesaddons.init.AugiesAddonsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,7 @@ public class AphroditeEntityIsHurtProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) AugiesAddonsModEntities.FALLEN_CREEPER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = AugiesAddonsModEntities.FALLEN_CREEPER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random yaw between 0 and 360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

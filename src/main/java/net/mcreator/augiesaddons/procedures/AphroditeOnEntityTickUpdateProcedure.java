@@ -51,13 +51,13 @@ public class AphroditeOnEntityTickUpdateProcedure {
 			// Any tick in this branch resets the timer, so removal needs more than 80 consecutive
 			// ticks outside it.
 			if (entity instanceof AphroditeEntity)
-				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_DespawnTimer, (int) 0);
+				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_DespawnTimer, 0);
 			// DATA_IA counts ticks through the attack cycle
 			if (entity instanceof AphroditeEntity)
-				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_IA, (entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) + 1);
+				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_IA, (entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) + 1);
 			// The counter is incremented before these checks, so after a reset the first tick
 			// reads 1 and this warning comes 100 ticks later.
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 100) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 100) {
 				// The server branch plays the sound for nearby players. The client branch plays it
 				// locally only.
 				if (world instanceof Level _level) {
@@ -77,7 +77,7 @@ public class AphroditeOnEntityTickUpdateProcedure {
 			// The strike lands 20 ticks after the warning. It uses the target's block position,
 			// read again for each coordinate, and relies on the target checked at the top of this
 			// branch.
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 120) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 120) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 10, 0, 0, 0, 0.5);
 				}
@@ -107,7 +107,7 @@ public class AphroditeOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				if ((entity instanceof AphroditeEntity ? (boolean) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_Phase2) : false) == true) {
+				if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_Phase2) : false) == true) {
 					for (int index1 = 0; index1 < 2; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = AugiesAddonsModEntities.ZACHMINION_EXPERT.get().m_262496_(_level,
@@ -124,13 +124,13 @@ public class AphroditeOnEntityTickUpdateProcedure {
 				// The 14 damage is attributed to this entity through the DamageSource's second
 				// argument.
 				if (entity instanceof Mob _entity)
-					_entity.m_5448_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 14);
+					_entity.m_5448_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 14);
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 140) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 140) {
 				if (entity instanceof AphroditeEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 160) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 160) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.1);
 				}
@@ -149,7 +149,7 @@ public class AphroditeOnEntityTickUpdateProcedure {
 								(entity instanceof Mob _mobEnt100 ? _mobEnt100.m_5448_() : null).m_20189_()));
 				entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 190) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 190) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.1);
 				}
@@ -166,7 +166,7 @@ public class AphroditeOnEntityTickUpdateProcedure {
 								(entity instanceof Mob _mobEnt112 ? _mobEnt112.m_5448_() : null).m_20189_()));
 				entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 220) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 220) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.1);
 				}
@@ -183,7 +183,7 @@ public class AphroditeOnEntityTickUpdateProcedure {
 								(entity instanceof Mob _mobEnt124 ? _mobEnt124.m_5448_() : null).m_20189_()));
 				entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 260) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 260) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_attack")),
@@ -198,29 +198,29 @@ public class AphroditeOnEntityTickUpdateProcedure {
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 15, 0, 0, 0, 0.5);
 				}
 			}
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 270) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 270) {
 				// Unlike the other milestones, the Y coordinate here is this entity's own m_20154_
 				// y component, not the target's Y.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 						new Vec3((entity instanceof Mob _mobEnt139 ? _mobEnt139.m_5448_() : null).m_20185_(), (entity.m_20154_().f_82480_),
 								(entity instanceof Mob _mobEnt139 ? _mobEnt139.m_5448_() : null).m_20189_()));
 				if (entity instanceof Mob _entity)
-					_entity.m_5448_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+					_entity.m_5448_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 				((entity instanceof Mob _mobEnt141 ? _mobEnt141.m_5448_() : null)).m_5997_(entity.m_20154_().f_82479_ * 1.5, 0.8 + entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ * 1.5);
 			}
 			// The reset makes the cycle 320 ticks long. DATA_IA is untouched outside this branch,
 			// so a paused cycle resumes where it stopped.
-			if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 320) {
+			if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_IA) : 0) == 320) {
 				if (entity instanceof AphroditeEntity)
-					((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_IA, (int) 0);
+					((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_IA, 0);
 			}
 		} else {
 			// After reset to 0, 81 failing ticks bring the timer to 81, which passes the > 80
 			// check.
 			if (entity instanceof AphroditeEntity)
-				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_DespawnTimer, (int) ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_DespawnTimer) : 0) + 1));
+				((AphroditeEntity) entity).m_20088_().m_135381_(AphroditeEntity.DATA_DespawnTimer, (entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_DespawnTimer) : 0) + 1);
 		}
-		if ((entity instanceof AphroditeEntity ? (int) ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_DespawnTimer) : 0) > 80) {
+		if ((entity instanceof AphroditeEntity ? ((AphroditeEntity) entity).m_20088_().m_135370_(AphroditeEntity.DATA_DespawnTimer) : 0) > 80) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 15, 0, 0, 0, 1);
 			}

@@ -21,7 +21,7 @@ public class BanditEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.OFF_HAND, (ItemStack) new ItemStack(Blocks.f_50016_).m_41777_());
+				_setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_).m_41777_());
 			// Only a Player has an inventory to flag after the off-hand swap.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

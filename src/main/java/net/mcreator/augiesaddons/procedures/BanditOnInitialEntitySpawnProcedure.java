@@ -14,16 +14,16 @@ public class BanditOnInitialEntitySpawnProcedure {
 		// Half the bandits carry an iron sword, the rest an iron axe.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, (ItemStack) new ItemStack(Items.f_42383_).m_41777_());
+				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_).m_41777_());
 		} else {
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, (ItemStack) new ItemStack(Items.f_42386_).m_41777_());
+				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42386_).m_41777_());
 		}
 		// One in four holds Items.f_42436_ in the off-hand, which BanditEntityIsHurtProcedure uses
 		// up when the bandit is hurt.
 		if (Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.OFF_HAND, (ItemStack) new ItemStack(Items.f_42436_).m_41777_());
+				_setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42436_).m_41777_());
 		}
 	}
 }

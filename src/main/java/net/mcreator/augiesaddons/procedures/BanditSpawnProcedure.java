@@ -18,7 +18,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +62,7 @@ public class BanditSpawnProcedure {
 		double xRadius = 0;
 		double loop = 0;
 		double zRadius = 0;
-		double particleAmount = 0;
+		double banditCount = 0;
 		double TempY = 0;
 		// Only the first matching hat counts; the sheriff hat wins when both are worn.
 		if ((entity instanceof LivingEntity _entGetArmor ? CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.SHERIFF_HAT.get(), _entGetArmor).isPresent() : false)) {
@@ -116,29 +115,29 @@ public class BanditSpawnProcedure {
 					loop = 0;
 					// Ring size is 30 to 40. The angle step is 2π divided by that count, and loop
 					// runs 1..count, so the points close the circle; 36 gives 10° apart.
-					particleAmount = Mth.m_216271_(RandomSource.m_216327_(), 30, 40);
+					banditCount = Mth.m_216271_(RandomSource.m_216327_(), 30, 40);
 					xRadius = 70;
 					zRadius = 70;
 					// If none of the 400 tries below finds a spot, the previous RandomY is kept.
 					// The first bandit then uses this 20–30 above the bed.
 					RandomY = y + Mth.m_216271_(RandomSource.m_216327_(), 20, 30);
-					while (loop < particleAmount) {
+					while (loop < banditCount) {
 						loop = loop + 1;
 						for (int index0 = 0; index0 < 400; index0++) {
 							// Vertical search spans 50 blocks either way; x and z stay fixed on
 							// the ring point.
 							TempY = y + Mth.m_216271_(RandomSource.m_216327_(), -50, 50);
-							if (!world.m_46859_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / particleAmount) * loop) * xRadius, TempY - 1, z + 0.5 + Math.sin(((Math.PI * 2) / particleAmount) * loop) * zRadius))
-									&& world.m_46861_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / particleAmount) * loop) * xRadius, TempY, z + 0.5 + Math.sin(((Math.PI * 2) / particleAmount) * loop) * zRadius))
-									&& world.m_46859_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / particleAmount) * loop) * xRadius, TempY, z + 0.5 + Math.sin(((Math.PI * 2) / particleAmount) * loop) * zRadius))) {
+							if (!world.m_46859_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / banditCount) * loop) * xRadius, TempY - 1, z + 0.5 + Math.sin(((Math.PI * 2) / banditCount) * loop) * zRadius))
+									&& world.m_46861_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / banditCount) * loop) * xRadius, TempY, z + 0.5 + Math.sin(((Math.PI * 2) / banditCount) * loop) * zRadius))
+									&& world.m_46859_(BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / banditCount) * loop) * xRadius, TempY, z + 0.5 + Math.sin(((Math.PI * 2) / banditCount) * loop) * zRadius))) {
 								RandomY = TempY;
 								break;
 							}
 						}
 						// A bandit spawns even when no spot passed the test.
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AugiesAddonsModEntities.BANDIT.get()).m_262496_(_level,
-									BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / particleAmount) * loop) * xRadius, RandomY, z + 0.5 + Math.sin(((Math.PI * 2) / particleAmount) * loop) * zRadius),
+							Entity _ent = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level,
+									BlockPos.m_274561_(x + 0.5 + Math.cos(((Math.PI * 2) / banditCount) * loop) * xRadius, RandomY, z + 0.5 + Math.sin(((Math.PI * 2) / banditCount) * loop) * zRadius),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								// The facing is random so the ring does not all look the same way.
@@ -175,7 +174,7 @@ public class BanditSpawnProcedure {
 							if (!world.m_46859_(BlockPos.m_274561_(RandomX, RandomY - 1, RandomZ)) && world.m_46861_(BlockPos.m_274561_(RandomX, RandomY, RandomZ))
 									&& world.m_46859_(BlockPos.m_274561_(RandomX, RandomY, RandomZ))) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType<?>) AugiesAddonsModEntities.BANDIT.get()).m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
+									Entity _ent = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -197,7 +196,7 @@ public class BanditSpawnProcedure {
 								if (!world.m_46859_(BlockPos.m_274561_(RandomX, RandomY - 1, RandomZ)) && world.m_46861_(BlockPos.m_274561_(RandomX, RandomY, RandomZ))
 										&& world.m_46859_(BlockPos.m_274561_(RandomX, RandomY, RandomZ))) {
 									if (world instanceof ServerLevel _level) {
-										Entity _ent = ((EntityType<?>) AugiesAddonsModEntities.BANDIT.get()).m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
+										Entity _ent = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
 										if (_ent != null) {
 											_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -211,14 +210,14 @@ public class BanditSpawnProcedure {
 					// A failed roll with the sheriff hat still brings one bandit within 120
 					// blocks. The spot test omits the third condition used above.
 					if ((entity instanceof LivingEntity _entGetArmor ? CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.SHERIFF_HAT.get(), _entGetArmor).isPresent() : false)) {
-						for (int index5 = 0; index5 < (int) (1); index5++) {
+						for (int index5 = 0; index5 < 1; index5++) {
 							for (int index6 = 0; index6 < 400; index6++) {
 								RandomX = x + Mth.m_216271_(RandomSource.m_216327_(), -120, 120);
 								RandomY = y + Mth.m_216271_(RandomSource.m_216327_(), -120, 120);
 								RandomZ = z + Mth.m_216271_(RandomSource.m_216327_(), -120, 120);
 								if (!world.m_46859_(BlockPos.m_274561_(RandomX, RandomY - 1, RandomZ)) && world.m_46861_(BlockPos.m_274561_(RandomX, RandomY, RandomZ))) {
 									if (world instanceof ServerLevel _level) {
-										Entity _ent = ((EntityType<?>) AugiesAddonsModEntities.BANDIT.get()).m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
+										Entity _ent = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(RandomX, RandomY, RandomZ), MobSpawnType.MOB_SUMMONED);
 										if (_ent != null) {
 											_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}

@@ -23,7 +23,7 @@ public class BanditThisEntityKillsAnotherOneProcedure {
 			}
 		}
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+			_entity.m_21153_(Math.min((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 		if (sourceentity instanceof BanditEntity _datEntSetL)
 			_datEntSetL.m_20088_().m_135381_(BanditEntity.DATA_FoundTarget, false);
 		if (sourceentity instanceof BanditEntity _datEntSetI)

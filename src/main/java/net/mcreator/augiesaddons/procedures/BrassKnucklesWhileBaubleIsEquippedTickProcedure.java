@@ -26,20 +26,20 @@ public class BrassKnucklesWhileBaubleIsEquippedTickProcedure {
 				// The duration is 2 ticks, so the effect lapses within 2 ticks of unequipping or
 				// taking something in hand.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), (int) 2, (int) 5));
+					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), 2, 5));
 			} else if ((entity instanceof LivingEntity _livEnt3
 					&& CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.SLADE_BUSTERS.get(), _livEnt3).isPresent())) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), (int) 2, (int) 4));
+					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), 2, 4));
 			} else if ((entity instanceof LivingEntity _livEnt5
 					&& CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.GOLD_KNUCKLES.get(), _livEnt5).isPresent())) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), (int) 2, (int) 1));
+					_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), 2, 1));
 			} else {
 				if ((entity instanceof LivingEntity _livEnt7
 						&& CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.BRASS_KNUCKLES.get(), _livEnt7).isPresent())) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), (int) 2, (int) 0));
+						_entity.addEffect(new MobEffectInstance(AugiesAddonsModMobEffects.KNUCKLE_EFFECT.get(), 2, 0));
 				}
 			}
 		}

@@ -137,7 +137,7 @@ public class CloverMiningProcedure {
 			}
 			// Regeneration lasts 40 ticks at amplifier 1, which is level II.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 40, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 40, 1));
 			// A negative damage amount repairs each worn armor piece
 			{
 				ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY;

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -54,7 +53,7 @@ public class CosmicMiyuuOnEntityTickUpdateProcedure {
 			// The hit lands 12 ticks after the windup starts: 2 damage, particles and a sound at
 			// the target, then an upward push of 1.2 with sideways drift between -0.3 and 0.3.
 			if (((entity instanceof CosmicMiyuuEntity _datEntI ? _datEntI.m_20088_().m_135370_(CosmicMiyuuEntity.DATA_AI) : 0)) == 112) {
-				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), 20, 1, 1, 1, 0);
 				if (world instanceof Level) {
@@ -63,10 +62,10 @@ public class CosmicMiyuuOnEntityTickUpdateProcedure {
 					// while a client plays it only locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, 2, 0.7f);
 					} else {
 						_level.m_7785_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, (float) 2, (float) 0.7, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.HOSTILE, 2, 0.7f, false);
 					}
 				}
 				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3), 1.2, Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3));
@@ -77,7 +76,7 @@ public class CosmicMiyuuOnEntityTickUpdateProcedure {
 				if (entity instanceof CosmicMiyuuEntity animatable)
 					animatable.setAnimation("empty");
 				if (entity instanceof CosmicMiyuuEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(CosmicMiyuuEntity.DATA_AI, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(CosmicMiyuuEntity.DATA_AI, 0);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class CreeperMinionBossOnEntityTickUpdateProcedure {
 				_datEntI.m_20088_().m_135381_(CreeperMinionBossEntity.DATA_IAdespawn, ((entity instanceof CreeperMinionBossEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(CreeperMinionBossEntity.DATA_IAdespawn) : 0) + 1));
 		} else {
 			if (entity instanceof CreeperMinionBossEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CreeperMinionBossEntity.DATA_IAdespawn, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(CreeperMinionBossEntity.DATA_IAdespawn, 0);
 		}
 		// Any target zeroes the counter, so only an unbroken idle stretch leads to removal, on the
 		// 101st tick.

@@ -11,7 +11,7 @@ public class CreeperMinionEntityDiesProcedure {
 		AugiesAddonsMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, (y + 1), z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, (y + 1), z, 2, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});

@@ -21,7 +21,7 @@ public class CreeperMinionOnEntityTickUpdateProcedure {
 				_datEntI.m_20088_().m_135381_(CreeperMinionEntity.DATA_IAdespawn, ((entity instanceof CreeperMinionEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(CreeperMinionEntity.DATA_IAdespawn) : 0) + 1));
 		} else {
 			if (entity instanceof CreeperMinionEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CreeperMinionEntity.DATA_IAdespawn, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(CreeperMinionEntity.DATA_IAdespawn, 0);
 		}
 		// The counter resets whenever a target exists, so removal needs 201 idle ticks in a row.
 		if (((entity instanceof CreeperMinionEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperMinionEntity.DATA_IAdespawn) : 0)) > 200) {

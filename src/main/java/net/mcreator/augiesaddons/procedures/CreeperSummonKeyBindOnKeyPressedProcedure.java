@@ -22,15 +22,14 @@ public class CreeperSummonKeyBindOnKeyPressedProcedure {
 			if (world instanceof Level) {
 				Level _level = (Level) world;
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 				}
 			}
 			{
 				// The 400-tick cooldown shows as 20 seconds in CreeperTimerProcedure, and it is
 				// written only if the capability is present.
-				double _setval = (double) 400;
 				entity.getCapability(AugiesAddonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CreeperSummonCooldown = _setval;
+					capability.CreeperSummonCooldown = 400;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -11,6 +11,6 @@ public class CreeperTimerProcedure {
 			return "";
 		// Ticks divided by 20 give seconds: 400 shows "20" and 130 shows "6.5". With no entity the
 		// result is "".
-		return new java.text.DecimalFormat("##.#").format((entity.getCapability(AugiesAddonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugiesAddonsModVariables.PlayerVariables())).CreeperSummonCooldown / 20);
+		return new DecimalFormat("##.#").format((entity.getCapability(AugiesAddonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AugiesAddonsModVariables.PlayerVariables())).CreeperSummonCooldown / 20);
 	}
 }

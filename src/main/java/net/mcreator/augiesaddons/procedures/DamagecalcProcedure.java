@@ -12,7 +12,7 @@ public class DamagecalcProcedure {
 			return "";
 		// The value is rounded to a whole number. A non-living entity, or one without the
 		// attribute, shows "Attack Damage: 0".
-		return ("Attack Damage: " + new java.text.DecimalFormat("###")
+		return ("Attack Damage: " + new DecimalFormat("###")
 				.format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0 : 0))
 				+ "");
 	}

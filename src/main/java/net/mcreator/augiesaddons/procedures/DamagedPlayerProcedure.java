@@ -14,7 +14,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -70,8 +69,8 @@ public class DamagedPlayerProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event object. It forwards a null event, and the shown
-	 * body never reads it.
+	 * Entry point for callers that have no event object. It forwards a null event, and the body
+	 * never reads it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity,
 			Entity sourceentity) {
@@ -148,11 +147,11 @@ public class DamagedPlayerProcedure {
 								// player, and a client plays it locally. Either way it plays at
 								// the old position.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, (float) 2.0,
-										(float) 1.3);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 2.0f,
+										1.3f);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE,
-										(float) 2.0, (float) 1.3, false);
+										2.0f, 1.3f, false);
 							}
 						}
 						// x, y, z still hold the pre-teleport position, so the particles mark the
@@ -160,13 +159,12 @@ public class DamagedPlayerProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 20, 1, 1, 1, 1);
 						{
-							Entity _ent = entity;
 							// The same coordinates are passed to the entity and, for a
 							// ServerPlayer, also through f_8906_ together with its current
 							// rotation values.
-							_ent.m_6021_((x + RandomX), (y + RandomY), (z + RandomZ));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + RandomX), (y + RandomY), (z + RandomZ), _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_((x + RandomX), (y + RandomY), (z + RandomZ));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + RandomX), (y + RandomY), (z + RandomZ), entity.m_146908_(), entity.m_146909_());
 						}
 						// This effect lasts 10 ticks and is applied after the move, server side
 						// only.
@@ -230,15 +228,15 @@ public class DamagedPlayerProcedure {
 		if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.VIP_CARD.get(), _livingEntity).isPresent())) {
 			if (sourceentity instanceof MiyuuBodyguardEntity) {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-						(float) 4);
+						4);
 			}
 			if (sourceentity instanceof MiyuuBodyguardExpertEntity) {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-						(float) 8);
+						8);
 			}
 			if (sourceentity instanceof MiyuuBodyguardNaturalEntity) {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-						(float) 4);
+						4);
 			}
 		}
 		// Conviction needs a Player attacker whose checked item has a nonzero level, and that
@@ -251,10 +249,10 @@ public class DamagedPlayerProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, 1, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, (float) 1,
-							(float) 0.8, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:hammer_conviction")), SoundSource.NEUTRAL, 1,
+							0.8f, false);
 				}
 			}
 			// Both effects land on the victim, 30 and 25 ticks long, and only on the server.
@@ -279,14 +277,14 @@ public class DamagedPlayerProcedure {
 						? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
 						: 0)) * 0.1)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AugiesAddonsModParticleTypes.SILVER_CRIT.get()), x, y, z, (int) 30, 1, 1, 1, 1);
+						_level.m_8767_(AugiesAddonsModParticleTypes.SILVER_CRIT.get(), x, y, z, 30, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, 1.3f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, 1.3f,
+									1, false);
 						}
 					}
 					// An attacker who already has the effect gets the chain advancement and the
@@ -303,24 +301,24 @@ public class DamagedPlayerProcedure {
 						// The particle count is 5 * v, so v = 0 with the effect active spawns
 						// none, and v = 5 spawns 25.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (AugiesAddonsModParticleTypes.SILVER_CRIT.get()), x, y, z,
-									(int) (5
+							_level.m_8767_(AugiesAddonsModParticleTypes.SILVER_CRIT.get(), x, y, z,
+									5
 											* (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 													? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-													: 0))),
+													: 0)),
 									1, 1, 1, 1);
 						// Both arguments read the old effect before the new instance replaces it.
 						// The duration is 70 - 2v ticks and the new value is 1 + v, so v = 3 gives
 						// 64 ticks at 4.
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get(),
-									(int) (70 - (2 * (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
+									70 - (2 * (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 											? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-											: 0)))),
-									(int) (1
+											: 0))),
+									1
 											+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 													? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-													: 0)))));
+													: 0))));
 					} else {
 						// First crit: the plain advancement plus a 70-tick effect at 0, which
 						// makes the next crit a chain crit.
@@ -343,14 +341,14 @@ public class DamagedPlayerProcedure {
 				// The Biker Zombie Hand uses the same chance formula, tested inside the else-if
 				// condition, and the same outcomes as the finger.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AugiesAddonsModParticleTypes.SILVER_CRIT.get()), x, y, z, (int) 30, 1, 1, 1, 1);
+					_level.m_8767_(AugiesAddonsModParticleTypes.SILVER_CRIT.get(), x, y, z, 30, 1, 1, 1, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")),
-								SoundSource.PLAYERS, (float) 1.3, (float) 1);
+								SoundSource.PLAYERS, 1.3f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, (float) 1.3,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:silver_crit")), SoundSource.PLAYERS, 1.3f,
+								1, false);
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEntCrit && _livEntCrit.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))) {
@@ -363,21 +361,21 @@ public class DamagedPlayerProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AugiesAddonsModParticleTypes.SILVER_CRIT.get()), x, y, z,
-								(int) (5
+						_level.m_8767_(AugiesAddonsModParticleTypes.SILVER_CRIT.get(), x, y, z,
+								5
 										* (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 												? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-												: 0))),
+												: 0)),
 								1, 1, 1, 1);
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get(),
-								(int) (70 - (2 * (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
+								70 - (2 * (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 										? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-										: 0)))),
-								(int) (1
+										: 0))),
+								1
 										+ (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()))
 												? _livEnt.m_21124_(AugiesAddonsModMobEffects.SILVER_CRIT_EFFECT.get()).m_19564_()
-												: 0)))));
+												: 0))));
 				} else {
 					if (sourceentity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("augies_addons:silver_crit_advancement"));
@@ -411,7 +409,7 @@ public class DamagedPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity),
-							(float) 6);
+							6);
 				}
 				// Lightning strikes at the victim, and the victim takes 4 damage credited to the
 				// attacker.
@@ -423,7 +421,7 @@ public class DamagedPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity),
-							(float) 4);
+							4);
 				}
 				// A BANDIT is spawned at the victim's block, on server levels only.
 				if (RandomNumber == 13 && world instanceof ServerLevel _level) {
@@ -436,22 +434,22 @@ public class DamagedPlayerProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 				}
 				// The explosion has power 1 and ExplosionInteraction.NONE, and is run only on the
 				// server.
 				if (RandomNumber == 15 && world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				if (RandomNumber == 16) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 15, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 0, 0, 0, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
 					// Eight effects, each 60 ticks; the last is given amplifier 4.
@@ -474,7 +472,7 @@ public class DamagedPlayerProcedure {
 				}
 				if (RandomNumber == 17) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 					// This call has no client-side guard, unlike the chat message that follows,
 					// which is sent only from the server.
 					if (entity instanceof LivingEntity _entity)
@@ -484,7 +482,7 @@ public class DamagedPlayerProcedure {
 				}
 				if (RandomNumber == 18) {
 					// Two entities are spawned here; the Loaded Dice spawn one.
-					for (int index2 = 0; index2 < (int) (2); index2++) {
+					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -512,7 +510,7 @@ public class DamagedPlayerProcedure {
 					// The loop bound is drawn again on every pass, so the count is not one fixed
 					// draw. Passes 0 to 4 always succeed, and no pass past 9 can, giving 5 to 10
 					// items.
-					for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 10)); index3++) {
+					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(20);
@@ -546,7 +544,7 @@ public class DamagedPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity),
-							(float) 6);
+							6);
 				}
 				if (RandomNumber == 12) {
 					if (world instanceof ServerLevel _level) {
@@ -556,7 +554,7 @@ public class DamagedPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity),
-							(float) 4);
+							4);
 				}
 				if (RandomNumber == 13 && world instanceof ServerLevel _level) {
 					Entity entityToSpawn = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -568,20 +566,20 @@ public class DamagedPlayerProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6749_(-2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 				}
 				if (RandomNumber == 15 && world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				if (RandomNumber == 16) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 15, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 0, 0, 0, 0.2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 1,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 1,
+									1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -603,14 +601,14 @@ public class DamagedPlayerProcedure {
 				}
 				if (RandomNumber == 17) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+						_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A76All potion effects removed!"), false);
 				}
 				if (RandomNumber == 18) {
-					for (int index4 = 0; index4 < (int) (2); index4++) {
+					for (int index4 = 0; index4 < 2; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -632,7 +630,7 @@ public class DamagedPlayerProcedure {
 				if (RandomNumber == 20) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A76Christmas came."), false);
-					for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 10)); index5++) {
+					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(20);
@@ -665,7 +663,7 @@ public class DamagedPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity),
-						(float) 6);
+						6);
 			}
 			if (RandomNumber == 12) {
 				if (world instanceof ServerLevel _level) {
@@ -675,7 +673,7 @@ public class DamagedPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity),
-						(float) 4);
+						4);
 			}
 			if (RandomNumber == 13 && world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AugiesAddonsModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -687,20 +685,20 @@ public class DamagedPlayerProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 			}
 			if (RandomNumber == 15 && world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			if (RandomNumber == 16) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 15, 0, 0, 0, 0.2);
+					_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 15, 0, 0, 0, 0.2);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 0.7f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.7,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 0.7f,
+								1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -722,7 +720,7 @@ public class DamagedPlayerProcedure {
 			}
 			if (RandomNumber == 17) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0.2);
+					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0.2);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -730,7 +728,7 @@ public class DamagedPlayerProcedure {
 			}
 			if (RandomNumber == 18) {
 				// The loop runs once, spawning a single entity where the other dice spawn two.
-				for (int index6 = 0; index6 < (int) (1); index6++) {
+				for (int index6 = 0; index6 < 1; index6++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -772,11 +770,11 @@ public class DamagedPlayerProcedure {
 		// add 1 and write it back with m_38705_. Wearing several stacks the gain on one hit.
 		if ((sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.FIZZY_POP.get(), _livingEntity).isPresent())) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 		}
 		if ((sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.GINGER_ALE.get(), _livingEntity).isPresent())) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 			// Ginger Ale also gives the victim a 15-tick effect at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 1));
@@ -794,14 +792,14 @@ public class DamagedPlayerProcedure {
 					// becomes 2.5.
 					itemstackiterator.m_41784_().m_128347_("Spirits", (itemstackiterator.m_41784_().m_128459_("Spirits") / 2));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 20, 1, 1, 1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 1, 1, 1, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")),
-									SoundSource.PLAYERS, (float) 1, (float) 0.5);
+									SoundSource.PLAYERS, 1, 0.5f);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")), SoundSource.PLAYERS, (float) 1,
-									(float) 0.5, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death")), SoundSource.PLAYERS, 1,
+									0.5f, false);
 						}
 					}
 				});
@@ -810,7 +808,7 @@ public class DamagedPlayerProcedure {
 		// When worn by the attacker, the bottle also removes three effects from the attacker.
 		if ((sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.HIGH_PRESSURE_BOTTLE.get(), _livingEntity).isPresent())) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 			if (sourceentity instanceof LivingEntity _entity)

@@ -18,7 +18,7 @@ public class DivineAxeLivingEntityIsHitWithToolProcedure {
 		// attacker, then 5 seconds of fire on the target.
 		if (sourceentity instanceof LivingEntity _entity
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.SOLAR_RELIC.get(), _entity).isPresent()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), sourceentity), 10);
 			entity.m_20254_(5);
 		}
 	}

@@ -23,7 +23,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -48,11 +47,10 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 		if (world.m_6443_(AphroditeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty()) {
 			if (!world.m_6443_(AphroditeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 220, 220, 220), e -> true).isEmpty()) {
 				{
-					Entity _ent = entity;
 					// The 230 box contains the 220 box that was just found non-empty, so the
 					// nearest lookup always finds an entity here. Each coordinate repeats the same
 					// query, and they agree because nothing moves between them.
-					_ent.m_6021_((world.m_6443_(AphroditeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 230, 230, 230), e -> true).stream().sorted(new Object() {
+					entity.m_6021_((world.m_6443_(AphroditeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 230, 230, 230), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -69,7 +67,7 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_());
 					// Players also get a connection-level teleport so their client position
 					// follows. Current yaw and pitch are kept.
-					if (_ent instanceof ServerPlayer _player)
+					if (entity instanceof ServerPlayer _player)
 						_player.f_8906_.m_9774_(
 								(world.m_6443_(AphroditeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 230, 230, 230), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -86,7 +84,7 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_(),
-								_ent.m_146908_(), _ent.m_146909_());
+								entity.m_146908_(), entity.m_146909_());
 				}
 			} else {
 				// Removal happens only on the server, to avoid a client-only discard.
@@ -113,13 +111,13 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// The box grows 2 blocks out from a single point, so anything within 2 blocks on
 				// each axis is hit. That includes non-living entities.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// The boss excludes itself. Everything else takes 30 damage every tick while
 					// spinning.
 					if ((entityiterator != entity)) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 30);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 30);
 					}
 				}
 			}
@@ -180,7 +178,7 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 						if (!_level.m_5776_()) {
 							// ExplosionInteraction.NONE leaves blocks intact. Only entities are
 							// affected.
-							_level.m_254849_(null, x, (1 + y), z, (float) 6, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, (1 + y), z, 6, Level.ExplosionInteraction.NONE);
 						}
 					}
 					if (entity instanceof FallenCreeperEntity _datEntSetL)
@@ -192,7 +190,7 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 							// and index 2 passes half the time, giving 2 or 3 minions.
 							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) AugiesAddonsModEntities.CREEPER_MINION_BOSS.get()).m_262496_(_level, BlockPos.m_274561_(x, (1 + y), z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = AugiesAddonsModEntities.CREEPER_MINION_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, (1 + y), z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -247,14 +245,13 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123759_, x, (1 + y), z, 8, 0, 0, 0, 0.4);
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// Damage 25, knockback 1, no gravity and 100 fire ticks are set before
 						// spawning. They apply from the first tick.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new ChainedFireballEntity((EntityType<? extends ChainedFireballEntity>) AugiesAddonsModEntities.CHAINED_FIREBALL.get(), level);
+								AbstractArrow entityToSpawn = new ChainedFireballEntity(AugiesAddonsModEntities.CHAINED_FIREBALL.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -262,10 +259,10 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 25, (int) 1);
+						}.getArrow(projectileLevel, entity, 25, 1);
 						// The projectile spawns 0.1 below eye height, with speed 1 and spread 0.1.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0.1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -279,7 +276,7 @@ public class FallenCreeperOnEntityTickUpdateProcedure {
 					_setval.setAnimation("empty");
 				// Resetting to 0 makes the whole cycle 400 ticks long.
 				if (entity instanceof FallenCreeperEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FallenCreeperEntity.DATA_AI, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(FallenCreeperEntity.DATA_AI, 0);
 			}
 		} else {
 			if (entity instanceof FallenCreeperEntity _datEntSetS2)

@@ -24,13 +24,13 @@ public class GMiyuuCopyOnEntityTickUpdateProcedure {
 		} else {
 			// Having a target resets the timer, cancelling this tick's first increment.
 			if (entity instanceof GMiyuuCopyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(GMiyuuCopyEntity.DATA_DESPAWNTIMER, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(GMiyuuCopyEntity.DATA_DESPAWNTIMER, 0);
 		}
 		// Starting from 0, the timer goes 2, 4, …, 82. It passes 80 after 41 consecutive
 		// targetless ticks.
 		if ((entity instanceof GMiyuuCopyEntity _datEntI10 ? _datEntI10.m_20088_().m_135370_(GMiyuuCopyEntity.DATA_DESPAWNTIMER) : 0) > 80) {
 			if (entity instanceof GMiyuuCopyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(GMiyuuCopyEntity.DATA_DESPAWNTIMER, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(GMiyuuCopyEntity.DATA_DESPAWNTIMER, 0);
 			// Removal is server-only. The level event below runs on both sides.
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();

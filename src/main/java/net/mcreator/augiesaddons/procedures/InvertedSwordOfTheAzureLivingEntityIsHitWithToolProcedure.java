@@ -28,10 +28,10 @@ public class InvertedSwordOfTheAzureLivingEntityIsHitWithToolProcedure {
 			// argument.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, (float) 1,
-						(float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:invertedhit")), SoundSource.NEUTRAL, 1,
+						1, false);
 			}
 		}
 	}

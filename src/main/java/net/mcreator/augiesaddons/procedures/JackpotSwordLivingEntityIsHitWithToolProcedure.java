@@ -42,7 +42,7 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 			}
 			// The 6 damage is dealt even when the world is not a ServerLevel and no lightning is
 			// spawned.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 6);
 		}
 		if (randomspin == 2) {
 			entity.m_20254_(5);
@@ -57,7 +57,7 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 		if (randomspin == 4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
@@ -69,7 +69,7 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 				_entity.m_21219_();
 		}
 		if (randomspin == 7) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			// The base 4 damage above is dealt every time this value comes up. Only an attacker
 			// that is a LivingEntity with f_19621_ also gets the extra sound, stack cost, a
 			// further 6 damage and the effects.
@@ -77,10 +77,10 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 0.8f, 1.5f);
 					} else {
 						_level.m_7785_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, (float) 0.8, (float) 1.5, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("augies_addons:jackpottt")), SoundSource.PLAYERS, 0.8f, 1.5f, false);
 					}
 				}
 				// Inside this block the attacker is always a LivingEntity, so the empty-stack
@@ -92,7 +92,7 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 				if (sourceentity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_()) {
 						// 60 ticks is 3 seconds, and the 200 below is 10 seconds.
@@ -114,17 +114,17 @@ public class JackpotSwordLivingEntityIsHitWithToolProcedure {
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 		if (randomspin == 9) {
 			// The damage is one eighth of the attacker's current health value, so 20 gives 2.5.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 8));
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 8);
 		}
 		if (randomspin == 10) {
 			if (sourceentity instanceof LivingEntity _livEnt) {
 				// The -1 fallback is never used here, because the outer check already requires a
 				// LivingEntity. 18 becomes 23.
-				_livEnt.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) + 5));
+				_livEnt.m_21153_((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) + 5);
 			}
 		}
 		if (randomspin == 11) {

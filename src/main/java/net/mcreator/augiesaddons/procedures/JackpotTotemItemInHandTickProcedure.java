@@ -31,7 +31,6 @@ public class JackpotTotemItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		{
-			double rates = 0.0;
 			// A Player for whom m_41519_ is true for this item gets nothing. The m_41524_ calls
 			// further down are what make this true again after a trigger.
 			if (!(entity instanceof Player _plrCldItem && _plrCldItem.m_36335_().m_41519_(itemstack.m_41720_()))) {
@@ -46,7 +45,7 @@ public class JackpotTotemItemInHandTickProcedure {
 						// The ternaries yield a float, so this is float division. A max of 20 sets
 						// 2.5 here, or 2.0 in the divisor-10 blocks.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8);
 						// Effects are added only where m_5776_ is false. The m_109113_ call below
 						// runs only where it is true, so each side does its own part.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -103,7 +102,7 @@ public class JackpotTotemItemInHandTickProcedure {
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4
 							&& (entity instanceof LivingEntity _lv ? _lv.m_21206_() : ItemStack.f_41583_).m_41720_() == AugiesAddonsModItems.JACKPOT_TOTEM_BAUBLE.get()) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -152,7 +151,7 @@ public class JackpotTotemItemInHandTickProcedure {
 						// last longer (100 to 200). The wait below is 1200, double the 600 used
 						// above.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 2, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -196,7 +195,7 @@ public class JackpotTotemItemInHandTickProcedure {
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4
 							&& (entity instanceof LivingEntity _lv ? _lv.m_21206_() : ItemStack.f_41583_).m_41720_() == AugiesAddonsModItems.JACKPOT_TOTEM_BAUBLE.get()) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 2, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -39,11 +39,11 @@ public class JoeyOnEntityTickUpdateProcedure {
 		// by one, so it reaches 120 only after 120 calls in a row with m_5448_ returning null.
 		if (((entity instanceof Mob _mbA ? _mbA.m_5448_() : null)) != null) {
 			if (entity instanceof JoeyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_despawnTIME, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_despawnTIME, 0);
 		} else {
 			if (entity instanceof JoeyEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_despawnTIME,
-						(int) ((entity instanceof JoeyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(JoeyEntity.DATA_despawnTIME) : 0) + 1));
+						(entity instanceof JoeyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(JoeyEntity.DATA_despawnTIME) : 0) + 1);
 		}
 		// This is an exact match, so the sound, particles and removal fire only on the call where
 		// the counter equals 120.
@@ -67,7 +67,7 @@ public class JoeyOnEntityTickUpdateProcedure {
 		if (((entity instanceof Mob _mbA ? _mbA.m_5448_() : null)) != null) {
 			if (entity instanceof JoeyEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_IA,
-						(int) ((entity instanceof JoeyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(JoeyEntity.DATA_IA) : 0) + 1));
+						(entity instanceof JoeyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(JoeyEntity.DATA_IA) : 0) + 1);
 			if ((entity instanceof JoeyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(JoeyEntity.DATA_IA) : 0) == 60) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -111,11 +111,10 @@ public class JoeyOnEntityTickUpdateProcedure {
 											(entity instanceof Mob _mbA1 ? _mbA1.m_5448_() : null).m_20186_() + 0.8,
 											(entity instanceof Mob _mbA1 ? _mbA1.m_5448_() : null).m_20189_()
 													+ (entity instanceof Mob _mbA1 ? _mbA1.m_5448_() : null).m_20184_().m_7094_() * 0.2));
-							if (entity instanceof LivingEntity _datEntL0)
-								_datEntL0.m_21011_(InteractionHand.OFF_HAND, true);
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21011_(InteractionHand.OFF_HAND, true);
 							{
-								Entity _ent = entity;
-								Level projectileLevel = _ent.m_9236_();
+								Level projectileLevel = entity.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									// Each arrow gets damage 4 and knockback 2, starts 0.1 below
 									// m_20188_, and is shot along m_20154_ with 1.5f and 0.1f.
@@ -128,8 +127,8 @@ public class JoeyOnEntityTickUpdateProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel, entity, 4, 2);
-									_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1.5f, 0.1f);
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0.1f);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -161,7 +160,7 @@ public class JoeyOnEntityTickUpdateProcedure {
 				// The reset happens at queue time, so the counter starts over while the queued
 				// tasks may still be pending.
 				if (entity instanceof JoeyEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_IA, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(JoeyEntity.DATA_IA, 0);
 			}
 		}
 	}

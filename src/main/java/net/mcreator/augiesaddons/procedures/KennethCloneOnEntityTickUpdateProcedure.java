@@ -18,7 +18,7 @@ public class KennethCloneOnEntityTickUpdateProcedure {
 		entity.m_20256_(new Vec3(0, 0, 0));
 		if (entity instanceof KennethCloneEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(KennethCloneEntity.DATA_AI,
-					(int) ((entity instanceof KennethCloneEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(KennethCloneEntity.DATA_AI) : 0) + 1));
+					(entity instanceof KennethCloneEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(KennethCloneEntity.DATA_AI) : 0) + 1);
 		// The comparison is strictly greater. With DATA_DESYNC at 1, this fires on the 82nd call;
 		// with 15, on the 96th.
 		if ((entity instanceof KennethCloneEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(KennethCloneEntity.DATA_AI) : 0) > 80
@@ -31,7 +31,7 @@ public class KennethCloneOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (entity instanceof KennethCloneEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(KennethCloneEntity.DATA_AI, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(KennethCloneEntity.DATA_AI, 0);
 		}
 	}
 }

@@ -22,12 +22,11 @@ public class KennethCloneOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// The x and z offsets come from m_216263_ with bounds -18 and 18, and y is kept. The
 		// ServerPlayer branch draws its own separate values.
-		_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), y, z + Mth.m_216263_(RandomSource.m_216327_(), -18, 18));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), y, z + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), y, z + Mth.m_216263_(RandomSource.m_216327_(), -18, 18));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), y, z + Mth.m_216263_(RandomSource.m_216327_(), -18, 18), entity.m_146908_(), entity.m_146909_());
 		// The sound and particles use the passed x, y, z, not the clone's new position.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

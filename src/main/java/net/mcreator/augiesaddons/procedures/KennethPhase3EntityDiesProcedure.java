@@ -23,12 +23,11 @@ public class KennethPhase3EntityDiesProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Only the entity is moved to the rounded coordinates. The blocks and portal below
 			// still use the unrounded x, y, z.
-			_ent.m_6021_(Math.round(x), Math.round(y), Math.round(z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Math.round(x), Math.round(y), Math.round(z), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(Math.round(x), Math.round(y), Math.round(z));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Math.round(x), Math.round(y), Math.round(z), entity.m_146908_(), entity.m_146909_());
 		}
 		// Ten blocks in one z plane. The bottom row is x and x+1 at y; the sides are x-1 and x+2
 		// for y+1 to y+3; the top row is x and x+1 at y+4. The opening is 2 wide and 3 tall.

@@ -30,7 +30,7 @@ public class KennysladePhase1EntityIsHurtProcedure {
         // happens, not even the sound.
         if (Math.random() > 0.6) {
             // Try random nearby spots until one has two free blocks above solid ground
-            for (int index0 = 0; index0 < (int) (250); index0++) {
+            for (int index0 = 0; index0 < 250; index0++) {
                 // Mth.nextInt includes both bounds, so X and Z offsets span -5..5 and Y spans
                 // -15..15 blocks. A fresh RandomSource is made for each draw.
                 RandomX = Mth.nextInt(RandomSource.create(), -5, 5);
@@ -46,12 +46,12 @@ public class KennysladePhase1EntityIsHurtProcedure {
                                         // Sound and particles use the old position, since they run
                                         // before the teleport.
                                         _level.playSound(null, BlockPos.containing(x, y, z),
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-                                                net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3);
+                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                                                net.minecraft.sounds.SoundSource.HOSTILE, 2, 1.3f);
                                     } else {
                                         _level.playLocalSound(x, y, z,
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-                                                net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3, false);
+                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                                                net.minecraft.sounds.SoundSource.HOSTILE, 2, 1.3f, false);
                                     }
                                 }
                             }
@@ -60,12 +60,11 @@ public class KennysladePhase1EntityIsHurtProcedure {
                                     _level.sendParticles(ParticleTypes.PORTAL, x, y, z, 20, 1, 1, 1, 1);
                             }
                             {
-                                Entity _ent = entity;
-                                _ent.teleportTo(x + RandomX, y + RandomY, z + RandomZ);
+                                entity.teleportTo(x + RandomX, y + RandomY, z + RandomZ);
                                 // A ServerPlayer also needs the connection teleport so its client
                                 // follows the move.
-                                if (_ent instanceof ServerPlayer _serverPlayer)
-                                    _serverPlayer.connection.teleport(x + RandomX, y + RandomY, z + RandomZ, _ent.getYRot(), _ent.getXRot());
+                                if (entity instanceof ServerPlayer _serverPlayer)
+                                    _serverPlayer.connection.teleport(x + RandomX, y + RandomY, z + RandomZ, entity.getYRot(), entity.getXRot());
                             }
                             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                                 _entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 10, 1));

@@ -37,7 +37,7 @@ public class KennysladePhase2EntityIsHurtProcedure {
         // none finds a spot, only the retarget above happens.
         if (Math.random() > 0.7) {
             // Try random nearby spots until one has two free blocks above solid ground
-            for (int index0 = 0; index0 < (int) (150); index0++) {
+            for (int index0 = 0; index0 < 150; index0++) {
                 // Same ranges as the first phase: X and Z from -5 to 5 and Y from -15 to 15, all
                 // inclusive.
                 RandomX = Mth.nextInt(RandomSource.create(), -5, 5);
@@ -53,12 +53,12 @@ public class KennysladePhase2EntityIsHurtProcedure {
                                         // Sound and particles play at the old position, before the
                                         // move.
                                         _level.playSound(null, BlockPos.containing(x, y, z),
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-                                                net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3);
+                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                                                net.minecraft.sounds.SoundSource.HOSTILE, 2, 1.3f);
                                     } else {
                                         _level.playLocalSound(x, y, z,
-                                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-                                                net.minecraft.sounds.SoundSource.HOSTILE, (float) 2, (float) 1.3, false);
+                                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+                                                net.minecraft.sounds.SoundSource.HOSTILE, 2, 1.3f, false);
                                     }
                                 }
                             }
@@ -67,12 +67,11 @@ public class KennysladePhase2EntityIsHurtProcedure {
                                     _level.sendParticles(ParticleTypes.PORTAL, x, y, z, 20, 1, 1, 1, 1);
                             }
                             {
-                                Entity _ent = entity;
-                                _ent.teleportTo(x + RandomX, y + RandomY, z + RandomZ);
+                                entity.teleportTo(x + RandomX, y + RandomY, z + RandomZ);
                                 // ServerPlayer needs the connection teleport too, or its client
                                 // would stay behind.
-                                if (_ent instanceof ServerPlayer _serverPlayer)
-                                    _serverPlayer.connection.teleport(x + RandomX, y + RandomY, z + RandomZ, _ent.getYRot(), _ent.getXRot());
+                                if (entity instanceof ServerPlayer _serverPlayer)
+                                    _serverPlayer.connection.teleport(x + RandomX, y + RandomY, z + RandomZ, entity.getYRot(), entity.getXRot());
                             }
                             // After the teleport, vertical speed is forced to -15 while horizontal
                             // motion is kept. This pulls the entity hard toward the solid block

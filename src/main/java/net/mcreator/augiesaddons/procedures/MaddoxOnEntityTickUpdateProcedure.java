@@ -47,10 +47,10 @@ public class MaddoxOnEntityTickUpdateProcedure {
 			// Having a target resets the counter to 0, so only consecutive ticks without a target
 			// count toward the 120-tick limit.
 			if (entity instanceof MaddoxEntity animatable)
-				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_despawnTIME, (int) 0);
+				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_despawnTIME, 0);
 		} else {
 			if (entity instanceof MaddoxEntity animatable)
-				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_despawnTIME, (int) ((entity instanceof MaddoxEntity _dataEntL0 ? _dataEntL0.m_20088_().m_135370_(MaddoxEntity.DATA_despawnTIME) : 0) + (1)));
+				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_despawnTIME, (entity instanceof MaddoxEntity _dataEntL0 ? _dataEntL0.m_20088_().m_135370_(MaddoxEntity.DATA_despawnTIME) : 0) + (1));
 		}
 		// Equality with 120 fires once, on the 120th consecutive idle tick. The sound uses the
 		// server call off the client and the local call on the client, so either side plays it.
@@ -78,7 +78,7 @@ public class MaddoxOnEntityTickUpdateProcedure {
 			// DATA_IA advances only while a target exists and is not cleared when the target is
 			// lost, so the cycle resumes where it paused. It returns to 0 only at tick 240.
 			if (entity instanceof MaddoxEntity animatable)
-				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_IA, (int) ((entity instanceof MaddoxEntity _dataEntL0 ? _dataEntL0.m_20088_().m_135370_(MaddoxEntity.DATA_IA) : 0) + (1)));
+				animatable.m_20088_().m_135381_(MaddoxEntity.DATA_IA, (entity instanceof MaddoxEntity _dataEntL0 ? _dataEntL0.m_20088_().m_135370_(MaddoxEntity.DATA_IA) : 0) + (1));
 			// At tick 80 the entity faces the target and leaps backward: look x and z times -2,
 			// with vertical 1.4. The enclosing check keeps the target non-null here.
 			if ((entity instanceof MaddoxEntity _dataEntL1 ? _dataEntL1.m_20088_().m_135370_(MaddoxEntity.DATA_IA) : 0) == 80) {
@@ -123,8 +123,7 @@ public class MaddoxOnEntityTickUpdateProcedure {
 											+ (entity instanceof Mob _movB ? _movB.m_5448_() : null).m_20184_().m_7094_() * 0.2));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.OFF_HAND, true);
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.m_9236_();
+							Level projectileLevel = entity.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								// Arrow with damage 4 and knockback 4, owned by this entity. It is
 								// spawned only on the server.
@@ -139,8 +138,8 @@ public class MaddoxOnEntityTickUpdateProcedure {
 								}.getArrow(projectileLevel, entity, 4, 4);
 								// Launched from 0.1 below eye height along the look vector at
 								// speed 1.6 with inaccuracy 0.1.
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										1.6f, 0.1f);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
@@ -269,7 +268,7 @@ public class MaddoxOnEntityTickUpdateProcedure {
 				}
 				// Resetting at 240 makes the cycle 240 ticks long, with the next leap at tick 80.
 				if (entity instanceof MaddoxEntity animatable)
-					animatable.m_20088_().m_135381_(MaddoxEntity.DATA_IA, (int) 0);
+					animatable.m_20088_().m_135381_(MaddoxEntity.DATA_IA, 0);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -18,7 +17,7 @@ public class MasochistDieWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio((Item) AugiesAddonsModItems.JACKPOT_TOTEM_BAUBLE.get(), _livEnt)
+		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(AugiesAddonsModItems.JACKPOT_TOTEM_BAUBLE.get(), _livEnt)
 				.isPresent()) {
 			if (entity instanceof LivingEntity _livingEntity77 && !_livingEntity77.m_9236_().m_5776_())
 				_livingEntity77.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 2, 8));

@@ -5,7 +5,6 @@ import net.mcreator.augiesaddons.entity.MermaidEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
@@ -17,8 +16,8 @@ public class MermaidOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null) {
 			// Swim speed is recomputed every tick from the f_22279_ attribute: times 3.4 while
 			// targeting, times 2.5 otherwise. It becomes 0 if that attribute is absent.
-			if (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())) {
-				_livEnt47.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(((entity instanceof LivingEntity _livEnt46
+			if (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
+				_livEnt47.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(((entity instanceof LivingEntity _livEnt46
 						&& _livEnt46.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt46.m_21051_(Attributes.f_22279_).m_22115_() : 0) * 3.4));
 			}
 			// Chase only while the target stays in water
@@ -34,8 +33,8 @@ public class MermaidOnEntityTickUpdateProcedure {
 					_entity.m_6710_(null);
 			}
 		} else {
-			if (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())) {
-				_livEnt50.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(((entity instanceof LivingEntity _livEnt49
+			if (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())) {
+				_livEnt50.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(((entity instanceof LivingEntity _livEnt49
 						&& _livEnt49.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt49.m_21051_(Attributes.f_22279_).m_22115_() : 0) * 2.5));
 			}
 			// The animation is reset only if there is still no target 10 ticks later, so a brief

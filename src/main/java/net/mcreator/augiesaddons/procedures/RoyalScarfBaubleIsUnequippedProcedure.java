@@ -1,7 +1,6 @@
 package net.mcreator.augiesaddons.procedures;
 
 import net.mcreator.augiesaddons.init.AugiesAddonsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class RoyalScarfBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.ROYALEFF.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.ROYALEFF.get());
 	}
 }

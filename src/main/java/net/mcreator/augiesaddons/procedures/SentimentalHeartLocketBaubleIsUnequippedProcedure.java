@@ -1,7 +1,6 @@
 package net.mcreator.augiesaddons.procedures;
 
 import net.mcreator.augiesaddons.init.AugiesAddonsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,8 +13,8 @@ public class SentimentalHeartLocketBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.RUBY_EFF.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.RUBY_EFF.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.EMERALD_HEART_EFFECT.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.EMERALD_HEART_EFFECT.get());
 	}
 }

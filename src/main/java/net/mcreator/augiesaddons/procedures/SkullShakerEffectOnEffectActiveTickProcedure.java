@@ -21,12 +21,12 @@ public class SkullShakerEffectOnEffectActiveTickProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = -2;
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			sy = -1;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -2;
 				// sz is incremented before use, so it starts at -1, not -2, and ends at +2.
-				for (int index2 = 0; index2 < (int) (4); index2++) {
+				for (int index2 = 0; index2 < 4; index2++) {
 					sz = sz + 1;
 					// Positions whose block equals Blocks.f_50016_ are skipped.
 					if (!(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_())) {
@@ -35,10 +35,9 @@ public class SkullShakerEffectOnEffectActiveTickProcedure {
 						if (!(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) > 2)
 								&& !(world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60800_(world, BlockPos.m_274561_(x + sx, y + sy, z + sz)) == -1)) {
 							{
-								Entity _ent = entity;
 								// Each replaced block costs the entity 1 damage. Ten blocks in one
 								// call deal 10.
-								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 1);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 1);
 							}
 							// Math.random() is below 1, so this fires on roughly 40% of replaced
 							// blocks. It reads the block before it is replaced.

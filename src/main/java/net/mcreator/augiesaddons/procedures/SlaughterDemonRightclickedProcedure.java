@@ -16,8 +16,7 @@ public class SlaughterDemonRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), 1);
 		}
 		// 400 ticks is 20 seconds at 20 ticks per second. Damage still applies to non-players,
 		// with no cooldown.

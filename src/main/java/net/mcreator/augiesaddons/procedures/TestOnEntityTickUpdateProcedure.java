@@ -64,8 +64,7 @@ public class TestOnEntityTickUpdateProcedure {
 				// timer returns to 0.
 				if ((entity instanceof Test2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Test2Entity.DATA_HealthPotionTIME) : 0) == 10) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getPotion(Level level, Entity shooter, double ax, double ay, double az) {
@@ -78,8 +77,8 @@ public class TestOnEntityTickUpdateProcedure {
 								}
 							}.getPotion(projectileLevel, entity, (entity.m_20184_().m_7096_()), 1, (entity.m_20184_().m_7094_()));
 							// The potion and the arrows start 0.1 below eye height.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0, 0);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -102,8 +101,7 @@ public class TestOnEntityTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -114,8 +112,8 @@ public class TestOnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 5, 2);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 2);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

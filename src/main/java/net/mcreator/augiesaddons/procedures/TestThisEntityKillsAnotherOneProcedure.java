@@ -28,8 +28,7 @@ public class TestThisEntityKillsAnotherOneProcedure {
 			// once no target is left, drink a potion and restock health potions
 			if ((sourceentity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
 				{
-					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getPotion(Level level, Entity shooter, double ax, double ay, double az) {
@@ -41,8 +40,8 @@ public class TestThisEntityKillsAnotherOneProcedure {
 								return entityToSpawn;
 							}
 						}.getPotion(projectileLevel, sourceentity, 0, 1, 0);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0, 0);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 0, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.augiesaddons.procedures;
 
 import net.mcreator.augiesaddons.init.AugiesAddonsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,12 +13,12 @@ public class TheWorldBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.ORBEFFECT.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.ORBEFFECT.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.SUNEFF.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.SUNEFF.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.THE_WORLD_EFF.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.THE_WORLD_EFF.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) AugiesAddonsModMobEffects.STORM_BADGEEFF.get());
+			_entity.m_21195_(AugiesAddonsModMobEffects.STORM_BADGEEFF.get());
 	}
 }

@@ -34,7 +34,7 @@ public class ZachbossOnEntityTickUpdateProcedure {
 		// Only consecutive ticks without a target count toward the 120-tick despawn.
 		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null) {
 			if (entity instanceof ZachbossEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ZachbossEntity.DATA_despawnTIME, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ZachbossEntity.DATA_despawnTIME, 0);
 		} else {
 			if (entity instanceof ZachbossEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(ZachbossEntity.DATA_despawnTIME, (entity instanceof ZachbossEntity _datEntI ? _datEntI.m_20088_().m_135370_(ZachbossEntity.DATA_despawnTIME) : 0) + 1);

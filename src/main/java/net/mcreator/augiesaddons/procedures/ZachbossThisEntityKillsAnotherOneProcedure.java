@@ -22,8 +22,7 @@ public class ZachbossThisEntityKillsAnotherOneProcedure {
 		AugiesAddonsMod.queueServerWork(20, () -> {
 			// A source that is not a Mob counts as having no target and always throws.
 			if ((sourceentity instanceof Mob _mobTarget0 ? _mobTarget0.m_5448_() : null) == null) {
-				Entity _shootFrom = sourceentity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = sourceentity.m_9236_();
 				// The potions are spawned only on the server; a client-side level spawns nothing.
 				if (!projectileLevel.m_5776_()) {
 					// Two splash potions are built the same way and differ only in potion type, so
@@ -39,12 +38,11 @@ public class ZachbossThisEntityKillsAnotherOneProcedure {
 						}
 					}.getPotion(projectileLevel, sourceentity, 0, -1, 0);
 					// Each potion starts 0.1 below the shooter's eye height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0, 0);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 0, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom2 = sourceentity;
-				Level projectileLevel2 = _shootFrom2.m_9236_();
+				Level projectileLevel2 = sourceentity.m_9236_();
 				if (!projectileLevel2.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getPotion(Level level, Entity shooter, double ax, double ay, double az) {
@@ -56,8 +54,8 @@ public class ZachbossThisEntityKillsAnotherOneProcedure {
 							return entityToSpawn;
 						}
 					}.getPotion(projectileLevel2, sourceentity, 0, -1, 0);
-					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 0, 0);
+					_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+					_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 0, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
 			}

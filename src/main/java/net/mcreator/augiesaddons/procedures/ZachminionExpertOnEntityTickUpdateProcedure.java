@@ -18,7 +18,7 @@ public class ZachminionExpertOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(ZachminionExpertEntity.DATA_despawnTIME, (entity instanceof ZachminionExpertEntity _dataGetEnt ? _dataGetEnt.m_20088_().m_135370_(ZachminionExpertEntity.DATA_despawnTIME) : 0) + 1);
 		} else {
 			if (entity instanceof ZachminionExpertEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ZachminionExpertEntity.DATA_despawnTIME, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ZachminionExpertEntity.DATA_despawnTIME, 0);
 		}
 		// After 160 idle ticks, about 8 seconds, the minion is removed and 15 particles appear at
 		// the position passed in.

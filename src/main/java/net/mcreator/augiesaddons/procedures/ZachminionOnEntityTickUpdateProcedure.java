@@ -17,7 +17,7 @@ public class ZachminionOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(ZachminionEntity.DATA_despawnTIME, (entity instanceof ZachminionEntity _dataGetEnt ? _dataGetEnt.m_20088_().m_135370_(ZachminionEntity.DATA_despawnTIME) : 0) + 1);
 		} else {
 			if (entity instanceof ZachminionEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ZachminionEntity.DATA_despawnTIME, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(ZachminionEntity.DATA_despawnTIME, 0);
 		}
 		// After 160 idle ticks the minion is removed in a puff of particles.
 		if ((entity instanceof ZachminionEntity _dataGetEnt ? _dataGetEnt.m_20088_().m_135370_(ZachminionEntity.DATA_despawnTIME) : 0) >= 160) {
